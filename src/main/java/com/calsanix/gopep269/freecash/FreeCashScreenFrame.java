@@ -1,0 +1,664 @@
+package com.calsanix.gopep269.freecash;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Dispatches the screen's procedures by selector number. Each matchN accepts a selector and stores
+ * its arguments, and the applyN with the same arity runs it. Selector numbers must agree across
+ * both methods; one that matchN accepts but applyN lacks falls through to the superclass.
+ */
+public class FreeCashScreenFrame extends ModuleBody
+{
+  /**
+   * Target of every instance-bound selector. It must be assigned before any of those is applied,
+   * or the call throws NullPointerException. The static actionN selectors never read it.
+   */
+  ads12 screen;
+
+  /**
+   * One-argument match. A return of 0 accepts the call; ctx.pc records the argument count so the
+   * matching apply1 is chosen later.
+   */
+  public int match1(ModuleMethod proc, Object arg1, CallContext ctx)
+  {
+    switch (proc.selector)
+      {
+      case 1:
+        ctx.value1 = arg1;
+        ctx.proc = proc;
+        ctx.pc = 1;
+        return 0;
+      // Selector 3 also appears in match2, so this lookup takes an optional second argument.
+      case 3:
+        // Rejecting a non-Symbol here means apply1's cast cannot fail for calls that passed this
+        // check. The codes -786431 to -786428 step by one per argument position, so the failing
+        // position can be read from the result.
+        if (! (arg1 instanceof Symbol))
+          return -786431;
+        ctx.value1 = arg1;
+        ctx.proc = proc;
+        ctx.pc = 1;
+        return 0;
+      case 5:
+        if (! (arg1 instanceof Symbol))
+          return -786431;
+        ctx.value1 = arg1;
+        ctx.proc = proc;
+        ctx.pc = 1;
+        return 0;
+      case 10:
+        ctx.value1 = arg1;
+        ctx.proc = proc;
+        ctx.pc = 1;
+        return 0;
+      case 11:
+        ctx.value1 = arg1;
+        ctx.proc = proc;
+        ctx.pc = 1;
+        return 0;
+      case 12:
+        if (! (arg1 instanceof ads12))
+          return -786431;
+        ctx.value1 = arg1;
+        ctx.proc = proc;
+        ctx.pc = 1;
+        return 0;
+      case 29:
+        ctx.value1 = arg1;
+        ctx.proc = proc;
+        ctx.pc = 1;
+        return 0;
+      default:
+        return super.match1(proc, arg1, ctx);
+      }
+  }
+
+  /**
+   * Void Scheme procedures return Values.empty rather than null, so callers always get a value.
+   */
+  public Object apply1(ModuleMethod proc, Object arg1) throws Throwable
+  {
+    // Selectors not listed here go to the superclass, which is why match1 and apply1 must list the
+    // same selectors.
+    switch (proc.selector)
+      {
+      case 1:
+        this.screen.androidLogForm(arg1);
+        return Values.empty;
+      case 3:
+        {
+          ads12 $this = this.screen;
+          Symbol component;
+          // The cast is repeated even after match1 checked it, because apply1 can be reached
+          // without matching first. A failure becomes a WrongType naming the Scheme procedure and
+          // the 1-based argument position.
+          try
+            {
+              component = (Symbol) arg1;
+            }
+          catch (ClassCastException e)
+            {
+              throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+            }
+          return $this.lookupInFormEnvironment(component);
+        }
+      case 5:
+        {
+          ads12 $this = this.screen;
+          Symbol component;
+          try
+            {
+              component = (Symbol) arg1;
+            }
+          catch (ClassCastException e)
+            {
+              throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
+            }
+          // Booleans are boxed to the shared Boolean constants for the Scheme side.
+          return $this.isBoundInFormEnvironment(component) ? Boolean.TRUE : Boolean.FALSE;
+        }
+      case 10:
+        this.screen.addToFormDoAfterCreation(arg1);
+        return Values.empty;
+      case 11:
+        this.screen.sendError(arg1);
+        return Values.empty;
+      case 12:
+        this.screen.processException(arg1);
+        return Values.empty;
+      case 29:
+        return this.screen.CheckBox1$Changed(arg1);
+      }
+    return super.apply1(proc, arg1);
+  }
+
+  /**
+   * Two-argument match. The checks cover only the first argument, which must be a Symbol for
+   * selectors 2, 3 and 6. The second argument is accepted as any object.
+   */
+  public int match2(ModuleMethod proc, Object arg1, Object arg2, CallContext ctx)
+  {
+    switch (proc.selector)
+      {
+      case 2:
+        if (! (arg1 instanceof Symbol))
+          return -786431;
+        ctx.value1 = arg1;
+        ctx.value2 = arg2;
+        ctx.proc = proc;
+        ctx.pc = 2;
+        return 0;
+      case 3:
+        if (! (arg1 instanceof Symbol))
+          return -786431;
+        ctx.value1 = arg1;
+        ctx.value2 = arg2;
+        ctx.proc = proc;
+        ctx.pc = 2;
+        return 0;
+      case 6:
+        if (! (arg1 instanceof Symbol))
+          return -786431;
+        ctx.value1 = arg1;
+        ctx.value2 = arg2;
+        ctx.proc = proc;
+        ctx.pc = 2;
+        return 0;
+      case 7:
+        ctx.value1 = arg1;
+        ctx.value2 = arg2;
+        ctx.proc = proc;
+        ctx.pc = 2;
+        return 0;
+      case 9:
+        ctx.value1 = arg1;
+        ctx.value2 = arg2;
+        ctx.proc = proc;
+        ctx.pc = 2;
+        return 0;
+      case 14:
+        ctx.value1 = arg1;
+        ctx.value2 = arg2;
+        ctx.proc = proc;
+        ctx.pc = 2;
+        return 0;
+      default:
+        return super.match2(proc, arg1, arg2, ctx);
+      }
+  }
+
+  public Object apply2(ModuleMethod proc, Object arg1, Object arg2) throws Throwable
+  {
+    switch (proc.selector)
+      {
+      case 2:
+        {
+          ads12 $this = this.screen;
+          Symbol component;
+          try
+            {
+              component = (Symbol) arg1;
+            }
+          catch (ClassCastException e)
+            {
+              throw new WrongType(e, "add-to-form-environment", 1, arg1);
+            }
+          $this.addToFormEnvironment(component, arg2);
+          return Values.empty;
+        }
+      // Two-argument form of lookup-in-form-environment. The second value is passed through
+      // unchecked.
+      case 3:
+        {
+          ads12 $this = this.screen;
+          Symbol component;
+          try
+            {
+              component = (Symbol) arg1;
+            }
+          catch (ClassCastException e)
+            {
+              throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+            }
+          return $this.lookupInFormEnvironment(component, arg2);
+        }
+      case 6:
+        {
+          ads12 $this = this.screen;
+          Symbol component;
+          try
+            {
+              component = (Symbol) arg1;
+            }
+          catch (ClassCastException e)
+            {
+              throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
+            }
+          $this.addToGlobalVarEnvironment(component, arg2);
+          return Values.empty;
+        }
+      case 7:
+        this.screen.addToEvents(arg1, arg2);
+        return Values.empty;
+      case 9:
+        this.screen.addToGlobalVars(arg1, arg2);
+        return Values.empty;
+      case 14:
+        return this.screen.lookupHandler(arg1, arg2);
+      }
+    return super.apply2(proc, arg1, arg2);
+  }
+
+  /**
+   * Four-argument match. Selector 13 checks each argument in order and stops at the first one that
+   * fails, so ctx holds only the arguments before the failing one.
+   */
+  public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx)
+  {
+    switch (proc.selector)
+      {
+      case 8:
+        ctx.value1 = arg1;
+        ctx.value2 = arg2;
+        ctx.value3 = arg3;
+        ctx.value4 = arg4;
+        ctx.proc = proc;
+        ctx.pc = 4;
+        return 0;
+      case 13:
+        if (! (arg1 instanceof ads12))
+          return -786431;
+        ctx.value1 = arg1;
+        if (! (arg2 instanceof Component))
+          return -786430;
+        ctx.value2 = arg2;
+        if (! (arg3 instanceof String))
+          return -786429;
+        ctx.value3 = arg3;
+        if (! (arg4 instanceof String))
+          return -786428;
+        ctx.value4 = arg4;
+        ctx.proc = proc;
+        ctx.pc = 4;
+        return 0;
+      case 21:
+        ctx.value1 = arg1;
+        ctx.value2 = arg2;
+        ctx.value3 = arg3;
+        ctx.value4 = arg4;
+        ctx.proc = proc;
+        ctx.pc = 4;
+        return 0;
+      default:
+        return super.match4(proc, arg1, arg2, arg3, arg4, ctx);
+      }
+  }
+
+  public Object apply4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable
+  {
+    switch (proc.selector)
+      {
+      case 8:
+        this.screen.addToComponents(arg1, arg2, arg3, arg4);
+        return Values.empty;
+      // Each argument is cast separately so WrongType reports exactly which position, 1 to 4, had
+      // the wrong type.
+      case 13:
+        {
+          ads12 $this = this.screen;
+          Component component;
+          try
+            {
+              component = (Component) arg1;
+            }
+          catch (ClassCastException e)
+            {
+              throw new WrongType(e, "dispatchEvent", 1, arg1);
+            }
+          String component2;
+          try
+            {
+              component2 = (String) arg2;
+            }
+          catch (ClassCastException e)
+            {
+              throw new WrongType(e, "dispatchEvent", 2, arg2);
+            }
+          String component3;
+          try
+            {
+              component3 = (String) arg3;
+            }
+          catch (ClassCastException e)
+            {
+              throw new WrongType(e, "dispatchEvent", 3, arg3);
+            }
+          // The fourth argument must be an Object[]. Any other type is reported as position 4.
+          Object[] component4;
+          try
+            {
+              component4 = (Object[]) arg4;
+            }
+          catch (ClassCastException e)
+            {
+              throw new WrongType(e, "dispatchEvent", 4, arg4);
+            }
+          return $this.dispatchEvent(component, component2, component3, component4) ? Boolean.TRUE : Boolean.FALSE;
+        }
+      case 21:
+        return this.screen.ads12$ErrorOccurred(arg1, arg2, arg3, arg4);
+      }
+    return super.apply4(proc, arg1, arg2, arg3, arg4);
+  }
+
+  /**
+   * Zero-argument match. Every listed selector is accepted unconditionally, since there is nothing
+   * to type-check.
+   */
+  public int match0(ModuleMethod proc, CallContext ctx)
+  {
+    switch (proc.selector)
+      {
+      case 15:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 16:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 17:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 18:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 19:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 20:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 22:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 23:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 24:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 25:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 26:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 27:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 28:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 30:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 31:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 32:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 33:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 34:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 35:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 36:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 37:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 38:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 39:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 40:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 41:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 42:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 43:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 44:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 45:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 46:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 47:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 48:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 49:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 50:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 51:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 52:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 53:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 54:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 55:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 56:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 57:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 58:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 59:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 60:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 61:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 62:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      default:
+        return super.match0(proc, ctx);
+      }
+  }
+
+  /**
+   * Most selectors here call static actionN methods that need no screen instance. The Initialize,
+   * Click and AdLoaded handlers and $define use this.screen. Event handlers return their own
+   * result, while $define returns Values.empty.
+   */
+  public Object apply0(ModuleMethod proc) throws Throwable
+  {
+    switch (proc.selector)
+      {
+      case 15:
+        return ads12.action2();
+      case 16:
+        // Unlike the neighbouring cases, $define produces no result, so Values.empty is returned.
+        this.screen.$define();
+        return Values.empty;
+      case 17:
+        return ads12.action3();
+      case 18:
+        return ads12.action5();
+      case 19:
+        return ads12.action4();
+      case 20:
+        return ads12.action6();
+      case 22:
+        return this.screen.ads12$Initialize();
+      case 23:
+        return ads12.action7();
+      case 24:
+        return ads12.action8();
+      case 25:
+        return ads12.action9();
+      case 26:
+        return ads12.action10();
+      case 27:
+        return ads12.action11();
+      case 28:
+        return ads12.action12();
+      case 30:
+        return ads12.action13();
+      case 31:
+        return ads12.action14();
+      case 32:
+        return ads12.action15();
+      case 33:
+        return ads12.action16();
+      case 34:
+        return ads12.action17();
+      case 35:
+        return ads12.action18();
+      case 36:
+        return this.screen.Button1$Click();
+      case 37:
+        return ads12.action19();
+      case 38:
+        return ads12.action20();
+      case 39:
+        return this.screen.AdMobInterstitial1$AdLoaded();
+      case 40:
+        return ads12.action21();
+      case 41:
+        return ads12.action22();
+      case 42:
+        return this.screen.AdMobInterstitial2$AdLoaded();
+      case 43:
+        return ads12.action23();
+      case 44:
+        return ads12.action24();
+      case 45:
+        return this.screen.AdMobInterstitial3$AdLoaded();
+      case 46:
+        return ads12.action25();
+      case 47:
+        return ads12.action26();
+      case 48:
+        return this.screen.AdMobInterstitial4$AdLoaded();
+      case 49:
+        return ads12.action27();
+      case 50:
+        return ads12.action28();
+      case 51:
+        return this.screen.AdMobInterstitial5$AdLoaded();
+      case 52:
+        return ads12.action29();
+      case 53:
+        return ads12.action30();
+      case 54:
+        return this.screen.AdMobInterstitial6$AdLoaded();
+      case 55:
+        return ads12.action31();
+      case 56:
+        return ads12.action32();
+      case 57:
+        return this.screen.AdMobInterstitial7$AdLoaded();
+      case 58:
+        return ads12.action33();
+      case 59:
+        return ads12.action34();
+      case 60:
+        return this.screen.AdMobInterstitial8$AdLoaded();
+      case 61:
+        return ads12.action35();
+      case 62:
+        return ads12.action36();
+      }
+    return super.apply0(proc);
+  }
+}

@@ -1,0 +1,1323 @@
+package com.calsanix.gopep269.freecash;
+
+import com.google.appinventor.components.runtime.AdMobInterstitial;
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.CheckBox;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.Notifier;
+import com.google.appinventor.components.runtime.ProgressBar;
+import com.google.appinventor.components.runtime.VerticalArrangement;
+import com.google.appinventor.components.runtime.Web;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
+import gnu.lists.FString;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+import gnu.math.IntNum;
+
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+
+public class ads12 extends Form implements Runnable {
+  static final SimpleSymbol Lit0;
+  static final SimpleSymbol Lit1;
+  static final SimpleSymbol Lit2;
+  static final SimpleSymbol Lit3;
+  static final SimpleSymbol Lit4;
+  static final SimpleSymbol Lit5;
+  static final SimpleSymbol Lit6;
+  static final SimpleSymbol Lit7;
+  static final SimpleSymbol Lit8;
+  static final SimpleSymbol Lit9;
+  static final IntNum Lit10;
+  static final SimpleSymbol Lit11;
+  static final SimpleSymbol Lit12;
+  static final SimpleSymbol Lit13;
+  static final SimpleSymbol Lit14;
+  static final SimpleSymbol Lit15;
+  static final IntNum Lit16;
+  static final PairWithPosition Lit17;
+  static final SimpleSymbol Lit18;
+  static final SimpleSymbol Lit19;
+  static final PairWithPosition Lit20;
+  static final SimpleSymbol Lit21;
+  static final SimpleSymbol Lit22;
+  static final SimpleSymbol Lit23;
+  static final SimpleSymbol Lit24;
+  static final SimpleSymbol Lit25;
+  static final SimpleSymbol Lit26;
+  static final SimpleSymbol Lit27;
+  static final SimpleSymbol Lit28;
+  static final SimpleSymbol Lit29;
+  static final SimpleSymbol Lit30;
+  static final SimpleSymbol Lit31;
+  static final SimpleSymbol Lit32;
+  static final SimpleSymbol Lit33;
+  static final SimpleSymbol Lit34;
+  static final SimpleSymbol Lit35;
+  static final FString Lit36;
+  static final SimpleSymbol Lit37;
+  static final SimpleSymbol Lit38;
+  static final IntNum Lit39;
+  static final SimpleSymbol Lit40;
+  static final IntNum Lit41;
+  static final SimpleSymbol Lit42;
+  static final IntNum Lit43;
+  static final SimpleSymbol Lit44;
+  static final SimpleSymbol Lit45;
+  static final FString Lit46;
+  static final FString Lit47;
+  static final SimpleSymbol Lit48;
+  static final SimpleSymbol Lit49;
+  static final SimpleSymbol Lit50;
+  static final IntNum Lit51;
+  static final SimpleSymbol Lit52;
+  static final IntNum Lit53;
+  static final SimpleSymbol Lit54;
+  static final SimpleSymbol Lit55;
+  static final IntNum Lit56;
+  static final FString Lit57;
+  static final FString Lit58;
+  static final SimpleSymbol Lit59;
+  static final SimpleSymbol Lit60;
+  static final IntNum Lit61;
+  static final IntNum Lit62;
+  static final SimpleSymbol Lit63;
+  static final IntNum Lit64;
+  static final FString Lit65;
+  static final SimpleSymbol Lit66;
+  static final SimpleSymbol Lit67;
+  static final SimpleSymbol Lit68;
+  static final FString Lit69;
+  static final SimpleSymbol Lit70;
+  static final IntNum Lit71;
+  static final FString Lit72;
+  static final FString Lit73;
+  static final SimpleSymbol Lit74;
+  static final SimpleSymbol Lit75;
+  static final IntNum Lit76;
+  static final FString Lit77;
+  static final FString Lit78;
+  static final SimpleSymbol Lit79;
+  static final IntNum Lit80;
+  static final IntNum Lit81;
+  static final IntNum Lit82;
+  static final SimpleSymbol Lit83;
+  static final FString Lit84;
+  static final PairWithPosition Lit85;
+  static final SimpleSymbol Lit86;
+  static final SimpleSymbol Lit87;
+  static final FString Lit88;
+  static final SimpleSymbol Lit89;
+  static final FString Lit90;
+  static final SimpleSymbol Lit91;
+  static final SimpleSymbol Lit92;
+  static final FString Lit93;
+  static final FString Lit94;
+  static final SimpleSymbol Lit95;
+  static final FString Lit96;
+  static final FString Lit97;
+  static final SimpleSymbol Lit98;
+  static final FString Lit99;
+  static final FString Lit100;
+  static final SimpleSymbol Lit101;
+  static final FString Lit102;
+  static final FString Lit103;
+  static final SimpleSymbol Lit104;
+  static final FString Lit105;
+  static final FString Lit106;
+  static final SimpleSymbol Lit107;
+  static final FString Lit108;
+  static final FString Lit109;
+  static final SimpleSymbol Lit110;
+  static final FString Lit111;
+  static final FString Lit112;
+  static final SimpleSymbol Lit113;
+  static final FString Lit114;
+  static final FString Lit115;
+  static final FString Lit116;
+  static final FString Lit117;
+  static final SimpleSymbol Lit118;
+  static final SimpleSymbol Lit119;
+  static final SimpleSymbol Lit120;
+  static final SimpleSymbol Lit121;
+  static final SimpleSymbol Lit122;
+  static final SimpleSymbol Lit123;
+  static final SimpleSymbol Lit124;
+  static final SimpleSymbol Lit125;
+  static final SimpleSymbol Lit126;
+  static final SimpleSymbol Lit127;
+  static final SimpleSymbol Lit128;
+  static final SimpleSymbol Lit129;
+  static final SimpleSymbol Lit130;
+
+  static {
+    try {
+      // readResolve returns the interned symbol, so each literal is the same object as any symbol
+      // built elsewhere from the same name.
+      Lit130 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+      Lit0 = (SimpleSymbol) new SimpleSymbol("ads12").readResolve();
+      Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+      Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      Lit3 = (SimpleSymbol) new SimpleSymbol("p$internet").readResolve();
+      Lit4 = (SimpleSymbol) new SimpleSymbol("Web1").readResolve();
+      Lit5 = (SimpleSymbol) new SimpleSymbol("Get").readResolve();
+      Lit6 = (SimpleSymbol) new SimpleSymbol("Url").readResolve();
+      Lit7 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      Lit8 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+      Lit9 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+      // Colors are unsigned ARGB values, hence the zero high word
+      Lit10 = IntNum.make(new int[] {-65536, 0});
+      Lit11 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      Lit12 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+      Lit13 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+      Lit14 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      Lit15 = (SimpleSymbol) new SimpleSymbol("$errorNumber").readResolve();
+      Lit16 = IntNum.make(1101);
+      // This is the argument type list (any any) for the = comparison in ErrorOccurred. The
+      // position data only labels error reports.
+      Lit17 = PairWithPosition.make(Lit130, PairWithPosition.make(Lit130, LList.Empty, "/tmp/1519995323092_0.27481851476156005-0/youngandroidproject/../src/com/calsanix/sampleuser/freecash/ads12.yail", 73831), "/tmp/1519995323092_0.27481851476156005-0/youngandroidproject/../src/com/calsanix/sampleuser/freecash/ads12.yail", 73826);
+      Lit18 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
+      Lit19 = (SimpleSymbol) new SimpleSymbol("ShowProgressDialog").readResolve();
+      // This is the argument type list (text text) for ShowProgressDialog.
+      Lit20 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, LList.Empty, "/tmp/1519995323092_0.27481851476156005-0/youngandroidproject/../src/com/calsanix/sampleuser/freecash/ads12.yail", 73987), "/tmp/1519995323092_0.27481851476156005-0/youngandroidproject/../src/com/calsanix/sampleuser/freecash/ads12.yail", 73981);
+      Lit21 = (SimpleSymbol) new SimpleSymbol("ads12$ErrorOccurred").readResolve();
+      Lit22 = (SimpleSymbol) new SimpleSymbol("ErrorOccurred").readResolve();
+      Lit23 = (SimpleSymbol) new SimpleSymbol("ProgressBar1").readResolve();
+      Lit24 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+      Lit25 = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial1").readResolve();
+      Lit26 = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
+      Lit27 = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial2").readResolve();
+      Lit28 = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial3").readResolve();
+      Lit29 = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial4").readResolve();
+      Lit30 = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial5").readResolve();
+      Lit31 = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial6").readResolve();
+      Lit32 = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial7").readResolve();
+      Lit33 = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial8").readResolve();
+      Lit34 = (SimpleSymbol) new SimpleSymbol("ads12$Initialize").readResolve();
+      Lit35 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+      Lit36 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      Lit37 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
+      Lit38 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+      Lit39 = IntNum.make(3);
+      Lit40 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+      Lit41 = IntNum.make(2);
+      Lit42 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+      Lit43 = IntNum.make(-2);
+      Lit44 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+      Lit45 = (SimpleSymbol) new SimpleSymbol("IsCard").readResolve();
+      Lit46 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      Lit47 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit48 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+      Lit49 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+      Lit50 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+      Lit51 = IntNum.make(30);
+      Lit52 = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
+      Lit53 = IntNum.make(-1020);
+      Lit54 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+      Lit55 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
+      Lit56 = IntNum.make(1);
+      Lit57 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit58 = new FString("com.google.appinventor.components.runtime.CheckBox");
+      Lit59 = (SimpleSymbol) new SimpleSymbol("CheckBox1").readResolve();
+      Lit60 = (SimpleSymbol) new SimpleSymbol("CheckboxColor").readResolve();
+      Lit61 = IntNum.make(new int[] {-16711936, 0});
+      Lit62 = IntNum.make(20);
+      Lit63 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+      Lit64 = IntNum.make(new int[] {-65536, 0});
+      Lit65 = new FString("com.google.appinventor.components.runtime.CheckBox");
+      Lit66 = (SimpleSymbol) new SimpleSymbol("ShowInterstitialAd").readResolve();
+      Lit67 = (SimpleSymbol) new SimpleSymbol("CheckBox1$Changed").readResolve();
+      Lit68 = (SimpleSymbol) new SimpleSymbol("Changed").readResolve();
+      Lit69 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit70 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
+      Lit71 = IntNum.make(-1005);
+      Lit72 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit73 = new FString("com.google.appinventor.components.runtime.ProgressBar");
+      Lit74 = (SimpleSymbol) new SimpleSymbol("AnimationStyle").readResolve();
+      Lit75 = (SimpleSymbol) new SimpleSymbol("Color").readResolve();
+      Lit76 = IntNum.make(new int[] {-16776961, 0});
+      Lit77 = new FString("com.google.appinventor.components.runtime.ProgressBar");
+      Lit78 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit79 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
+      Lit80 = IntNum.make(new int[] {-16726330, 0});
+      Lit81 = IntNum.make(-1010);
+      Lit82 = IntNum.make(-1050);
+      Lit83 = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
+      Lit84 = new FString("com.google.appinventor.components.runtime.Button");
+      // This is the argument type list (text) for the open-another-screen call in Button1$Click.
+      Lit85 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1519995323092_0.27481851476156005-0/youngandroidproject/../src/com/calsanix/sampleuser/freecash/ads12.yail", 467020);
+      Lit86 = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
+      Lit87 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+      Lit88 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      Lit89 = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
+      Lit90 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      Lit91 = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial1$AdLoaded").readResolve();
+      Lit92 = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
+      Lit93 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      Lit94 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      Lit95 = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial2$AdLoaded").readResolve();
+      Lit96 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      Lit97 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      Lit98 = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial3$AdLoaded").readResolve();
+      Lit99 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      Lit100 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      Lit101 = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial4$AdLoaded").readResolve();
+      Lit102 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      Lit103 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      Lit104 = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial5$AdLoaded").readResolve();
+      Lit105 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      Lit106 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      Lit107 = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial6$AdLoaded").readResolve();
+      Lit108 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      Lit109 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      Lit110 = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial7$AdLoaded").readResolve();
+      Lit111 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      Lit112 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      Lit113 = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial8$AdLoaded").readResolve();
+      Lit114 = new FString("com.google.appinventor.components.runtime.Notifier");
+      Lit115 = new FString("com.google.appinventor.components.runtime.Notifier");
+      Lit116 = new FString("com.google.appinventor.components.runtime.Web");
+      Lit117 = new FString("com.google.appinventor.components.runtime.Web");
+      Lit118 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+      Lit119 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      Lit120 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+      Lit121 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      Lit122 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+      Lit123 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+      Lit124 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+      Lit125 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+      Lit126 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      Lit127 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+      Lit128 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+      Lit129 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+    } catch (Throwable undeclared) {
+      throw rethrow(undeclared);
+    }
+  }
+
+  public AdMobInterstitial AdMobInterstitial1;
+  public AdMobInterstitial AdMobInterstitial2;
+  public AdMobInterstitial AdMobInterstitial3;
+  public AdMobInterstitial AdMobInterstitial4;
+  public AdMobInterstitial AdMobInterstitial5;
+  public AdMobInterstitial AdMobInterstitial6;
+  public AdMobInterstitial AdMobInterstitial7;
+  public AdMobInterstitial AdMobInterstitial8;
+  public Button Button1;
+  public CheckBox CheckBox1;
+  public Label Label1;
+  public Label Label3;
+  public Notifier Notifier1;
+  public ProgressBar ProgressBar1;
+  public VerticalArrangement VerticalArrangement1;
+  public Web Web1;
+  public Boolean $Stdebug$Mnform$St;
+  public Environment form$Mnenvironment;
+  public Environment global$Mnvar$Mnenvironment;
+  public static ads12 ads12;
+  public Symbol form$Mnname$Mnsymbol;
+  public LList events$Mnto$Mnregister;
+  public LList components$Mnto$Mncreate;
+  public LList global$Mnvars$Mnto$Mncreate;
+  public LList form$Mndo$Mnafter$Mncreation;
+  public final ModuleMethod android$Mnlog$Mnform;
+  public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+  public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+  public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+  public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+  public final ModuleMethod add$Mnto$Mnevents;
+  public final ModuleMethod add$Mnto$Mncomponents;
+  public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+  public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+  public final ModuleMethod send$Mnerror;
+  public final ModuleMethod process$Mnexception;
+  public final ModuleMethod dispatchEvent;
+  public final ModuleMethod lookup$Mnhandler;
+  static ModuleMethod nullValueThunk = null;
+  public final ModuleMethod $define;
+  static ModuleMethod internetValueThunk = null;
+  static ModuleMethod internetProcedureThunk = null;
+  static ModuleMethod internetVarThunk = null;
+  static ModuleMethod formPropsThunk = null;
+  public final ModuleMethod ads12$ErrorOccurred;
+  public final ModuleMethod ads12$Initialize;
+  static ModuleMethod verticalArrangementThunk = null;
+  static ModuleMethod verticalArrangementThunkAlt = null;
+  static ModuleMethod label1Thunk = null;
+  static ModuleMethod label1ThunkAlt = null;
+  static ModuleMethod checkBox1Thunk = null;
+  static ModuleMethod checkBox1ThunkAlt = null;
+  public final ModuleMethod CheckBox1$Changed;
+  static ModuleMethod label3Thunk = null;
+  static ModuleMethod label3ThunkAlt = null;
+  static ModuleMethod progressBar1Thunk = null;
+  static ModuleMethod progressBar1ThunkAlt = null;
+  static ModuleMethod button1Thunk = null;
+  static ModuleMethod button1ThunkAlt = null;
+  public final ModuleMethod Button1$Click;
+  static ModuleMethod adMob1Thunk = null;
+  static ModuleMethod adMob1ThunkAlt = null;
+  public final ModuleMethod AdMobInterstitial1$AdLoaded;
+  static ModuleMethod adMob2Thunk = null;
+  static ModuleMethod adMob2ThunkAlt = null;
+  public final ModuleMethod AdMobInterstitial2$AdLoaded;
+  static ModuleMethod adMob3Thunk = null;
+  static ModuleMethod adMob3ThunkAlt = null;
+  public final ModuleMethod AdMobInterstitial3$AdLoaded;
+  static ModuleMethod adMob4Thunk = null;
+  static ModuleMethod adMob4ThunkAlt = null;
+  public final ModuleMethod AdMobInterstitial4$AdLoaded;
+  static ModuleMethod adMob5Thunk = null;
+  static ModuleMethod adMob5ThunkAlt = null;
+  public final ModuleMethod AdMobInterstitial5$AdLoaded;
+  static ModuleMethod adMob6Thunk = null;
+  static ModuleMethod adMob6ThunkAlt = null;
+  public final ModuleMethod AdMobInterstitial6$AdLoaded;
+  static ModuleMethod adMob7Thunk = null;
+  static ModuleMethod adMob7ThunkAlt = null;
+  public final ModuleMethod AdMobInterstitial7$AdLoaded;
+  static ModuleMethod adMob8Thunk = null;
+  static ModuleMethod adMob8ThunkAlt = null;
+  public final ModuleMethod AdMobInterstitial8$AdLoaded;
+  static ModuleMethod webThunk = null;
+  static ModuleMethod webThunkAlt = null;
+
+  /**
+   * Each step below either applies itself at once when running inside the REPL, or is queued for
+   * $define otherwise. Values written to $result are discarded, because run() swaps in
+   * VoidConsumer.
+   */
+  public final void run(CallContext $ctx) throws Throwable {
+    Consumer $result = $ctx.consumer;
+    runtime.$instance.run();
+    $Stdebug$Mnform$St = Boolean.FALSE;
+    form$Mnenvironment=Environment.make(misc.symbol$To$String(ads12.Lit0));
+    FString localFormName = strings.stringAppend(misc.symbol$To$String(ads12.Lit0), "-global-vars");
+    global$Mnvar$Mnenvironment=Environment.make((localFormName==null) ? null : localFormName.toString());
+    // A static field named ads12 hides the class name, so every ads12.LitN below reads through
+    // this field. Reading a static member through a null reference does not throw in Java, so
+    // clearing it here is harmless until $define sets it again.
+    ads12 = null;
+    this.form$Mnname$Mnsymbol= ads12.Lit0;
+    this.events$Mnto$Mnregister= LList.Empty;
+    this.components$Mnto$Mncreate= LList.Empty;
+    this.global$Mnvars$Mnto$Mncreate= LList.Empty;
+    this.form$Mndo$Mnafter$Mncreation= LList.Empty;
+    runtime.$instance.run();
+    // The REPL path runs the value thunk, while the compiled path queues the variable thunk to be
+    // evaluated in $define.
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(ads12.Lit3, internetValueThunk), $result);
+    else
+      addToGlobalVars(ads12.Lit3, internetVarThunk);
+    // Form properties are wrapped in a Promise so the compiled path sets them in $define, after
+    // global variables and before components.
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(ads12.Lit0, ads12.Lit8, "paycort", ads12.Lit7);
+      runtime.setAndCoerceProperty$Ex(ads12.Lit0, ads12.Lit9, ads12.Lit10, ads12.Lit11);
+      runtime.setAndCoerceProperty$Ex(ads12.Lit0, ads12.Lit12, "ads12", ads12.Lit7);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(ads12.Lit0, ads12.Lit13, Boolean.FALSE, ads12.Lit14), $result);
+    }
+    else
+      addToFormDoAfterCreation(new Promise(formPropsThunk));
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      runtime.addToCurrentFormEnvironment(ads12.Lit21, ads12$ErrorOccurred);
+    else
+      addToFormEnvironment(ads12.Lit21, ads12$ErrorOccurred);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      EventDispatcher.registerEventForDelegation(((HandlesEventDispatching) runtime.$Stthis$Mnform$St), "ads12", "ErrorOccurred");
+    else
+      addToEvents(ads12.Lit0, ads12.Lit22);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      runtime.addToCurrentFormEnvironment(ads12.Lit34, ads12$Initialize);
+    else
+      addToFormEnvironment(ads12.Lit34, ads12$Initialize);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      EventDispatcher.registerEventForDelegation(((HandlesEventDispatching) runtime.$Stthis$Mnform$St), "ads12", "Initialize");
+    else
+      addToEvents(ads12.Lit0, ads12.Lit35);
+    this.VerticalArrangement1 = null;
+    // Every component is queued under its container, here the form itself. Containers must be
+    // queued before their children.
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      Values.writeValues(runtime.addComponentWithinRepl(ads12.Lit0, ads12.Lit36, ads12.Lit37, verticalArrangementThunk), $result);
+    else
+      addToComponents(ads12.Lit0, ads12.Lit46, ads12.Lit37, verticalArrangementThunkAlt);
+    this.Label1 = null;
+    // Label1 and the components after it are placed inside VerticalArrangement1, so they must stay
+    // queued after it.
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      Values.writeValues(runtime.addComponentWithinRepl(ads12.Lit37, ads12.Lit47, ads12.Lit48, label1Thunk), $result);
+    else
+      addToComponents(ads12.Lit37, ads12.Lit57, ads12.Lit48, label1ThunkAlt);
+    this.CheckBox1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      Values.writeValues(runtime.addComponentWithinRepl(ads12.Lit37, ads12.Lit58, ads12.Lit59, checkBox1Thunk), $result);
+    else
+      addToComponents(ads12.Lit37, ads12.Lit65, ads12.Lit59, checkBox1ThunkAlt);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      runtime.addToCurrentFormEnvironment(ads12.Lit67, CheckBox1$Changed);
+    else
+      addToFormEnvironment(ads12.Lit67, CheckBox1$Changed);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      EventDispatcher.registerEventForDelegation(((HandlesEventDispatching) runtime.$Stthis$Mnform$St), "CheckBox1", "Changed");
+    else
+      addToEvents(ads12.Lit59, ads12.Lit68);
+    this.Label3 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      Values.writeValues(runtime.addComponentWithinRepl(ads12.Lit37, ads12.Lit69, ads12.Lit70, label3Thunk), $result);
+    else
+      addToComponents(ads12.Lit37, ads12.Lit72, ads12.Lit70, label3ThunkAlt);
+    this.ProgressBar1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      Values.writeValues(runtime.addComponentWithinRepl(ads12.Lit37, ads12.Lit73, ads12.Lit23, progressBar1Thunk), $result);
+    else
+      addToComponents(ads12.Lit37, ads12.Lit77, ads12.Lit23, progressBar1ThunkAlt);
+    this.Button1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      Values.writeValues(runtime.addComponentWithinRepl(ads12.Lit37, ads12.Lit78, ads12.Lit79, button1Thunk), $result);
+    else
+      addToComponents(ads12.Lit37, ads12.Lit84, ads12.Lit79, button1ThunkAlt);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      runtime.addToCurrentFormEnvironment(ads12.Lit86, Button1$Click);
+    else
+      addToFormEnvironment(ads12.Lit86, Button1$Click);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      EventDispatcher.registerEventForDelegation(((HandlesEventDispatching) runtime.$Stthis$Mnform$St), "Button1", "Click");
+    else
+      addToEvents(ads12.Lit79, ads12.Lit87);
+    this.AdMobInterstitial1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      Values.writeValues(runtime.addComponentWithinRepl(ads12.Lit0, ads12.Lit88, ads12.Lit25, adMob1Thunk), $result);
+    else
+      addToComponents(ads12.Lit0, ads12.Lit90, ads12.Lit25, adMob1ThunkAlt);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      runtime.addToCurrentFormEnvironment(ads12.Lit91, AdMobInterstitial1$AdLoaded);
+    else
+      addToFormEnvironment(ads12.Lit91, AdMobInterstitial1$AdLoaded);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      EventDispatcher.registerEventForDelegation(((HandlesEventDispatching) runtime.$Stthis$Mnform$St), "AdMobInterstitial1", "AdLoaded");
+    else
+      addToEvents(ads12.Lit25, ads12.Lit92);
+    this.AdMobInterstitial2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      Values.writeValues(runtime.addComponentWithinRepl(ads12.Lit0, ads12.Lit93, ads12.Lit27, adMob2Thunk), $result);
+    else
+      addToComponents(ads12.Lit0, ads12.Lit94, ads12.Lit27, adMob2ThunkAlt);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      runtime.addToCurrentFormEnvironment(ads12.Lit95, AdMobInterstitial2$AdLoaded);
+    else
+      addToFormEnvironment(ads12.Lit95, AdMobInterstitial2$AdLoaded);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      EventDispatcher.registerEventForDelegation(((HandlesEventDispatching) runtime.$Stthis$Mnform$St), "AdMobInterstitial2", "AdLoaded");
+    else
+      addToEvents(ads12.Lit27, ads12.Lit92);
+    this.AdMobInterstitial3 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      Values.writeValues(runtime.addComponentWithinRepl(ads12.Lit0, ads12.Lit96, ads12.Lit28, adMob3Thunk), $result);
+    else
+      addToComponents(ads12.Lit0, ads12.Lit97, ads12.Lit28, adMob3ThunkAlt);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      runtime.addToCurrentFormEnvironment(ads12.Lit98, AdMobInterstitial3$AdLoaded);
+    else
+      addToFormEnvironment(ads12.Lit98, AdMobInterstitial3$AdLoaded);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      EventDispatcher.registerEventForDelegation(((HandlesEventDispatching) runtime.$Stthis$Mnform$St), "AdMobInterstitial3", "AdLoaded");
+    else
+      addToEvents(ads12.Lit28, ads12.Lit92);
+    this.AdMobInterstitial4 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      Values.writeValues(runtime.addComponentWithinRepl(ads12.Lit0, ads12.Lit99, ads12.Lit29, adMob4Thunk), $result);
+    else
+      addToComponents(ads12.Lit0, ads12.Lit100, ads12.Lit29, adMob4ThunkAlt);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      runtime.addToCurrentFormEnvironment(ads12.Lit101, AdMobInterstitial4$AdLoaded);
+    else
+      addToFormEnvironment(ads12.Lit101, AdMobInterstitial4$AdLoaded);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      EventDispatcher.registerEventForDelegation(((HandlesEventDispatching) runtime.$Stthis$Mnform$St), "AdMobInterstitial4", "AdLoaded");
+    else
+      addToEvents(ads12.Lit29, ads12.Lit92);
+    this.AdMobInterstitial5 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      Values.writeValues(runtime.addComponentWithinRepl(ads12.Lit0, ads12.Lit102, ads12.Lit30, adMob5Thunk), $result);
+    else
+      addToComponents(ads12.Lit0, ads12.Lit103, ads12.Lit30, adMob5ThunkAlt);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      runtime.addToCurrentFormEnvironment(ads12.Lit104, AdMobInterstitial5$AdLoaded);
+    else
+      addToFormEnvironment(ads12.Lit104, AdMobInterstitial5$AdLoaded);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      EventDispatcher.registerEventForDelegation(((HandlesEventDispatching) runtime.$Stthis$Mnform$St), "AdMobInterstitial5", "AdLoaded");
+    else
+      addToEvents(ads12.Lit30, ads12.Lit92);
+    this.AdMobInterstitial6 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      Values.writeValues(runtime.addComponentWithinRepl(ads12.Lit0, ads12.Lit105, ads12.Lit31, adMob6Thunk), $result);
+    else
+      addToComponents(ads12.Lit0, ads12.Lit106, ads12.Lit31, adMob6ThunkAlt);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      runtime.addToCurrentFormEnvironment(ads12.Lit107, AdMobInterstitial6$AdLoaded);
+    else
+      addToFormEnvironment(ads12.Lit107, AdMobInterstitial6$AdLoaded);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      EventDispatcher.registerEventForDelegation(((HandlesEventDispatching) runtime.$Stthis$Mnform$St), "AdMobInterstitial6", "AdLoaded");
+    else
+      addToEvents(ads12.Lit31, ads12.Lit92);
+    this.AdMobInterstitial7 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      Values.writeValues(runtime.addComponentWithinRepl(ads12.Lit0, ads12.Lit108, ads12.Lit32, adMob7Thunk), $result);
+    else
+      addToComponents(ads12.Lit0, ads12.Lit109, ads12.Lit32, adMob7ThunkAlt);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      runtime.addToCurrentFormEnvironment(ads12.Lit110, AdMobInterstitial7$AdLoaded);
+    else
+      addToFormEnvironment(ads12.Lit110, AdMobInterstitial7$AdLoaded);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      EventDispatcher.registerEventForDelegation(((HandlesEventDispatching) runtime.$Stthis$Mnform$St), "AdMobInterstitial7", "AdLoaded");
+    else
+      addToEvents(ads12.Lit32, ads12.Lit92);
+    this.AdMobInterstitial8 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      Values.writeValues(runtime.addComponentWithinRepl(ads12.Lit0, ads12.Lit111, ads12.Lit33, adMob8Thunk), $result);
+    else
+      addToComponents(ads12.Lit0, ads12.Lit112, ads12.Lit33, adMob8ThunkAlt);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      runtime.addToCurrentFormEnvironment(ads12.Lit113, AdMobInterstitial8$AdLoaded);
+    else
+      addToFormEnvironment(ads12.Lit113, AdMobInterstitial8$AdLoaded);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      EventDispatcher.registerEventForDelegation(((HandlesEventDispatching) runtime.$Stthis$Mnform$St), "AdMobInterstitial8", "AdLoaded");
+    else
+      addToEvents(ads12.Lit33, ads12.Lit92);
+    // FALSE in the init slot means Notifier1 has no property thunk to run.
+    this.Notifier1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      Values.writeValues(runtime.addComponentWithinRepl(ads12.Lit0, ads12.Lit114, ads12.Lit18, Boolean.FALSE), $result);
+    else
+      addToComponents(ads12.Lit0, ads12.Lit115, ads12.Lit18, Boolean.FALSE);
+    this.Web1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      Values.writeValues(runtime.addComponentWithinRepl(ads12.Lit0, ads12.Lit116, ads12.Lit4, webThunk), $result);
+    else
+      addToComponents(ads12.Lit0, ads12.Lit117, ads12.Lit4, webThunkAlt);
+    runtime.initRuntime();
+  }
+
+  public void androidLogForm(Object formatString) {
+  }
+
+  static Object internetValueInit() throws Throwable {
+    runtime.callComponentMethod(ads12.Lit4, ads12.Lit5, LList.Empty, LList.Empty);
+    return runtime.setAndCoerceProperty$Ex(ads12.Lit4, ads12.Lit6, "https://www.google.com", ads12.Lit7);
+  }
+
+  static Procedure internetProcedure() {
+    return internetProcedureThunk;
+  }
+
+  static Object internetVarInit() throws Throwable {
+    runtime.callComponentMethod(ads12.Lit4, ads12.Lit5, LList.Empty, LList.Empty);
+    return runtime.setAndCoerceProperty$Ex(ads12.Lit4, ads12.Lit6, "https://www.google.com", ads12.Lit7);
+  }
+
+  static Object formPropsInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(ads12.Lit0, ads12.Lit8, "paycort", ads12.Lit7);
+    runtime.setAndCoerceProperty$Ex(ads12.Lit0, ads12.Lit9, ads12.Lit10, ads12.Lit11);
+    runtime.setAndCoerceProperty$Ex(ads12.Lit0, ads12.Lit12, "ads12", ads12.Lit7);
+    return runtime.setAndCoerceProperty$Ex(ads12.Lit0, ads12.Lit13, Boolean.FALSE, ads12.Lit14);
+  }
+
+  /**
+   * All four arguments are sanitized, but only the error number is used afterward.
+   */
+  public Object ads12$ErrorOccurred(Object component, Object functionName, Object errorNumber, Object message) throws Throwable {
+    runtime.sanitizeComponentData(component);
+    runtime.sanitizeComponentData(functionName);
+    Object sanitizedErrorNumber = runtime.sanitizeComponentData(errorNumber);
+    runtime.sanitizeComponentData(message);
+    runtime.setThisForm();
+    ModuleMethod yailEqual = runtime.yail$Mnequal$Qu;
+    if (sanitizedErrorNumber instanceof Package) {
+      sanitizedErrorNumber = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ads12.Lit15), " is not bound in the current context"), "Unbound Variable");
+    }
+    // Error number 1101 is the only one that opens a progress dialog, with the message first and
+    // the title second. Every other error returns an empty result and shows nothing.
+    return runtime.callYailPrimitive(yailEqual, LList.list2(sanitizedErrorNumber, ads12.Lit16), ads12.Lit17, "=") != Boolean.FALSE
+        ? runtime.callComponentMethod(ads12.Lit18, ads12.Lit19, LList.list2("turn on your mobile deta connection is off", "opps!!"), ads12.Lit20)
+        : Values.empty;
+  }
+
+  /**
+   * The spinner is made visible before the eight loads start, and only AdMobInterstitial8$AdLoaded
+   * hides it again. The form then calls whatever p$internet holds as a zero-argument procedure,
+   * using the null value if it is unbound.
+   */
+  public Object ads12$Initialize() throws Throwable {
+    runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(ads12.Lit23, ads12.Lit24, Boolean.TRUE, ads12.Lit14);
+    runtime.callComponentMethod(ads12.Lit25, ads12.Lit26, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(ads12.Lit27, ads12.Lit26, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(ads12.Lit28, ads12.Lit26, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(ads12.Lit29, ads12.Lit26, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(ads12.Lit30, ads12.Lit26, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(ads12.Lit31, ads12.Lit26, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(ads12.Lit32, ads12.Lit26, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(ads12.Lit33, ads12.Lit26, LList.Empty, LList.Empty);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(ads12.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St));
+  }
+
+  /**
+   * The REPL path uses this thunk and the compiled path uses verticalArrangementInitAlt. The two
+   * bodies are identical and must be changed together, as must every Init/InitAlt pair below.
+   */
+  static Object verticalArrangementInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(ads12.Lit37, ads12.Lit38, ads12.Lit39, ads12.Lit11);
+    runtime.setAndCoerceProperty$Ex(ads12.Lit37, ads12.Lit40, ads12.Lit41, ads12.Lit11);
+    runtime.setAndCoerceProperty$Ex(ads12.Lit37, ads12.Lit42, ads12.Lit43, ads12.Lit11);
+    runtime.setAndCoerceProperty$Ex(ads12.Lit37, ads12.Lit44, ads12.Lit43, ads12.Lit11);
+    return runtime.setAndCoerceProperty$Ex(ads12.Lit37, ads12.Lit45, Boolean.TRUE, ads12.Lit14);
+  }
+
+  static Object verticalArrangementInitAlt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(ads12.Lit37, ads12.Lit38, ads12.Lit39, ads12.Lit11);
+    runtime.setAndCoerceProperty$Ex(ads12.Lit37, ads12.Lit40, ads12.Lit41, ads12.Lit11);
+    runtime.setAndCoerceProperty$Ex(ads12.Lit37, ads12.Lit42, ads12.Lit43, ads12.Lit11);
+    runtime.setAndCoerceProperty$Ex(ads12.Lit37, ads12.Lit44, ads12.Lit43, ads12.Lit11);
+    return runtime.setAndCoerceProperty$Ex(ads12.Lit37, ads12.Lit45, Boolean.TRUE, ads12.Lit14);
+  }
+
+  static Object label1InitAlt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(ads12.Lit48, ads12.Lit49, Boolean.TRUE, ads12.Lit14);
+    runtime.setAndCoerceProperty$Ex(ads12.Lit48, ads12.Lit50, ads12.Lit51, ads12.Lit11);
+    runtime.setAndCoerceProperty$Ex(ads12.Lit48, ads12.Lit52, ads12.Lit39, ads12.Lit11);
+    runtime.setAndCoerceProperty$Ex(ads12.Lit48, ads12.Lit42, ads12.Lit53, ads12.Lit11);
+    runtime.setAndCoerceProperty$Ex(ads12.Lit48, ads12.Lit44, ads12.Lit43, ads12.Lit11);
+    runtime.setAndCoerceProperty$Ex(ads12.Lit48, ads12.Lit54, "Tick mark to complete task 2", ads12.Lit7);
+    return runtime.setAndCoerceProperty$Ex(ads12.Lit48, ads12.Lit55, ads12.Lit56, ads12.Lit11);
+  }
+
+  static Object label1Init() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(ads12.Lit48, ads12.Lit49, Boolean.TRUE, ads12.Lit14);
+    runtime.setAndCoerceProperty$Ex(ads12.Lit48, ads12.Lit50, ads12.Lit51, ads12.Lit11);
+    runtime.setAndCoerceProperty$Ex(ads12.Lit48, ads12.Lit52, ads12.Lit39, ads12.Lit11);
+    runtime.setAndCoerceProperty$Ex(ads12.Lit48, ads12.Lit42, ads12.Lit53, ads12.Lit11);
+    runtime.setAndCoerceProperty$Ex(ads12.Lit48, ads12.Lit44, ads12.Lit43, ads12.Lit11);
+    runtime.setAndCoerceProperty$Ex(ads12.Lit48, ads12.Lit54, "Tick mark to complete task 2", ads12.Lit7);
+    return runtime.setAndCoerceProperty$Ex(ads12.Lit48, ads12.Lit55, ads12.Lit56, ads12.Lit11);
+  }
+
+  /**
+   * The checkbox starts hidden. It becomes visible only when AdMobInterstitial8 reports a load.
+   */
+  static Object checkBox1Init() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(ads12.Lit59, ads12.Lit60, ads12.Lit61, ads12.Lit11);
+    runtime.setAndCoerceProperty$Ex(ads12.Lit59, ads12.Lit49, Boolean.TRUE, ads12.Lit14);
+    runtime.setAndCoerceProperty$Ex(ads12.Lit59, ads12.Lit50, ads12.Lit62, ads12.Lit11);
+    runtime.setAndCoerceProperty$Ex(ads12.Lit59, ads12.Lit52, ads12.Lit39, ads12.Lit11);
+    runtime.setAndCoerceProperty$Ex(ads12.Lit59, ads12.Lit54, "Task 2 complete", ads12.Lit7);
+    runtime.setAndCoerceProperty$Ex(ads12.Lit59, ads12.Lit63, ads12.Lit64, ads12.Lit11);
+    return runtime.setAndCoerceProperty$Ex(ads12.Lit59, ads12.Lit24, Boolean.FALSE, ads12.Lit14);
+  }
+
+  static Object checkBox1InitAlt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(ads12.Lit59, ads12.Lit60, ads12.Lit61, ads12.Lit11);
+    runtime.setAndCoerceProperty$Ex(ads12.Lit59, ads12.Lit49, Boolean.TRUE, ads12.Lit14);
+    runtime.setAndCoerceProperty$Ex(ads12.Lit59, ads12.Lit50, ads12.Lit62, ads12.Lit11);
+    runtime.setAndCoerceProperty$Ex(ads12.Lit59, ads12.Lit52, ads12.Lit39, ads12.Lit11);
+    runtime.setAndCoerceProperty$Ex(ads12.Lit59, ads12.Lit54, "Task 2 complete", ads12.Lit7);
+    runtime.setAndCoerceProperty$Ex(ads12.Lit59, ads12.Lit63, ads12.Lit64, ads12.Lit11);
+    return runtime.setAndCoerceProperty$Ex(ads12.Lit59, ads12.Lit24, Boolean.FALSE, ads12.Lit14);
+  }
+
+  /**
+   * This runs on every toggle, checking or unchecking; the checked value is not used. The show
+   * calls go out right after the load requests and do not wait for them. Each AdLoaded handler
+   * then shows its own ad again when its load finishes.
+   */
+  public Object CheckBox1$Changed(Object checked) throws Throwable {
+    runtime.sanitizeComponentData(checked);
+    runtime.setThisForm();
+    runtime.callComponentMethod(ads12.Lit25, ads12.Lit26, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(ads12.Lit27, ads12.Lit26, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(ads12.Lit28, ads12.Lit26, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(ads12.Lit29, ads12.Lit26, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(ads12.Lit30, ads12.Lit26, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(ads12.Lit31, ads12.Lit26, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(ads12.Lit32, ads12.Lit26, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(ads12.Lit33, ads12.Lit26, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(ads12.Lit25, ads12.Lit66, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(ads12.Lit27, ads12.Lit66, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(ads12.Lit28, ads12.Lit66, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(ads12.Lit29, ads12.Lit66, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(ads12.Lit30, ads12.Lit66, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(ads12.Lit31, ads12.Lit66, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(ads12.Lit32, ads12.Lit66, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(ads12.Lit33, ads12.Lit66, LList.Empty, LList.Empty);
+  }
+
+  static Object label3Init() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ads12.Lit70, ads12.Lit42, ads12.Lit71, ads12.Lit11);
+  }
+
+  static Object label3InitAlt() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ads12.Lit70, ads12.Lit42, ads12.Lit71, ads12.Lit11);
+  }
+
+  static Object progressBar1Init() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(ads12.Lit23, ads12.Lit74, "WanderingCubes", ads12.Lit7);
+    return runtime.setAndCoerceProperty$Ex(ads12.Lit23, ads12.Lit75, ads12.Lit76, ads12.Lit11);
+  }
+
+  static Object progressBar1InitAlt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(ads12.Lit23, ads12.Lit74, "WanderingCubes", ads12.Lit7);
+    return runtime.setAndCoerceProperty$Ex(ads12.Lit23, ads12.Lit75, ads12.Lit76, ads12.Lit11);
+  }
+
+  /**
+   * Button1 starts hidden, like CheckBox1, and is revealed by the same handler.
+   */
+  static Object button1Init() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(ads12.Lit79, ads12.Lit9, ads12.Lit80, ads12.Lit11);
+    runtime.setAndCoerceProperty$Ex(ads12.Lit79, ads12.Lit49, Boolean.TRUE, ads12.Lit14);
+    runtime.setAndCoerceProperty$Ex(ads12.Lit79, ads12.Lit50, ads12.Lit62, ads12.Lit11);
+    runtime.setAndCoerceProperty$Ex(ads12.Lit79, ads12.Lit42, ads12.Lit81, ads12.Lit11);
+    runtime.setAndCoerceProperty$Ex(ads12.Lit79, ads12.Lit44, ads12.Lit82, ads12.Lit11);
+    runtime.setAndCoerceProperty$Ex(ads12.Lit79, ads12.Lit83, ads12.Lit56, ads12.Lit11);
+    runtime.setAndCoerceProperty$Ex(ads12.Lit79, ads12.Lit54, "next", ads12.Lit7);
+    return runtime.setAndCoerceProperty$Ex(ads12.Lit79, ads12.Lit24, Boolean.FALSE, ads12.Lit14);
+  }
+
+  static Object button1InitAlt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(ads12.Lit79, ads12.Lit9, ads12.Lit80, ads12.Lit11);
+    runtime.setAndCoerceProperty$Ex(ads12.Lit79, ads12.Lit49, Boolean.TRUE, ads12.Lit14);
+    runtime.setAndCoerceProperty$Ex(ads12.Lit79, ads12.Lit50, ads12.Lit62, ads12.Lit11);
+    runtime.setAndCoerceProperty$Ex(ads12.Lit79, ads12.Lit42, ads12.Lit81, ads12.Lit11);
+    runtime.setAndCoerceProperty$Ex(ads12.Lit79, ads12.Lit44, ads12.Lit82, ads12.Lit11);
+    runtime.setAndCoerceProperty$Ex(ads12.Lit79, ads12.Lit83, ads12.Lit56, ads12.Lit11);
+    runtime.setAndCoerceProperty$Ex(ads12.Lit79, ads12.Lit54, "next", ads12.Lit7);
+    return runtime.setAndCoerceProperty$Ex(ads12.Lit79, ads12.Lit24, Boolean.FALSE, ads12.Lit14);
+  }
+
+  /**
+   * The screen name must match a screen in the project. The last argument only labels error
+   * reports.
+   */
+  public Object Button1$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ads13"), ads12.Lit85, "open another screen");
+  }
+
+  static Object adMob1Init() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ads12.Lit25, ads12.Lit89, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", ads12.Lit7);
+  }
+
+  static Object adMob1InitAlt() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ads12.Lit25, ads12.Lit89, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", ads12.Lit7);
+  }
+
+  /**
+   * Each of these handlers shows its own interstitial as soon as that ad loads, independently of
+   * the others.
+   */
+  public Object AdMobInterstitial1$AdLoaded() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(ads12.Lit25, ads12.Lit66, LList.Empty, LList.Empty);
+  }
+
+  static Object adMob2Init() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ads12.Lit27, ads12.Lit89, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", ads12.Lit7);
+  }
+
+  static Object adMob2InitAlt() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ads12.Lit27, ads12.Lit89, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", ads12.Lit7);
+  }
+
+  public Object AdMobInterstitial2$AdLoaded() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(ads12.Lit27, ads12.Lit66, LList.Empty, LList.Empty);
+  }
+
+  static Object adMob3Init() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ads12.Lit28, ads12.Lit89, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", ads12.Lit7);
+  }
+
+  static Object adMob3InitAlt() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ads12.Lit28, ads12.Lit89, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", ads12.Lit7);
+  }
+
+  public Object AdMobInterstitial3$AdLoaded() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(ads12.Lit28, ads12.Lit66, LList.Empty, LList.Empty);
+  }
+
+  static Object adMob4Init() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ads12.Lit29, ads12.Lit89, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", ads12.Lit7);
+  }
+
+  static Object adMob4InitAlt() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ads12.Lit29, ads12.Lit89, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", ads12.Lit7);
+  }
+
+  public Object AdMobInterstitial4$AdLoaded() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(ads12.Lit29, ads12.Lit66, LList.Empty, LList.Empty);
+  }
+
+  static Object adMob5Init() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ads12.Lit30, ads12.Lit89, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", ads12.Lit7);
+  }
+
+  static Object adMob5InitAlt() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ads12.Lit30, ads12.Lit89, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", ads12.Lit7);
+  }
+
+  public Object AdMobInterstitial5$AdLoaded() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(ads12.Lit30, ads12.Lit66, LList.Empty, LList.Empty);
+  }
+
+  static Object adMob6Init() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ads12.Lit31, ads12.Lit89, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", ads12.Lit7);
+  }
+
+  static Object adMob6InitAlt() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ads12.Lit31, ads12.Lit89, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", ads12.Lit7);
+  }
+
+  public Object AdMobInterstitial6$AdLoaded() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(ads12.Lit31, ads12.Lit66, LList.Empty, LList.Empty);
+  }
+
+  static Object adMob7Init() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ads12.Lit32, ads12.Lit89, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", ads12.Lit7);
+  }
+
+  static Object adMob7InitAlt() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ads12.Lit32, ads12.Lit89, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", ads12.Lit7);
+  }
+
+  public Object AdMobInterstitial7$AdLoaded() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(ads12.Lit32, ads12.Lit66, LList.Empty, LList.Empty);
+  }
+
+  static Object adMob8Init() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ads12.Lit33, ads12.Lit89, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", ads12.Lit7);
+  }
+
+  static Object adMob8InitAlt() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ads12.Lit33, ads12.Lit89, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", ads12.Lit7);
+  }
+
+  /**
+   * Only the eighth interstitial's load unlocks the task. It hides the spinner and reveals
+   * CheckBox1 and Button1, whatever the other seven did. Every later load of this ad repeats the
+   * same three settings, so they must stay safe to repeat.
+   */
+  public Object AdMobInterstitial8$AdLoaded() throws Throwable {
+    runtime.setThisForm();
+    runtime.callComponentMethod(ads12.Lit33, ads12.Lit66, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(ads12.Lit23, ads12.Lit24, Boolean.FALSE, ads12.Lit14);
+    runtime.setAndCoerceProperty$Ex(ads12.Lit59, ads12.Lit24, Boolean.TRUE, ads12.Lit14);
+    return runtime.setAndCoerceProperty$Ex(ads12.Lit79, ads12.Lit24, Boolean.TRUE, ads12.Lit14);
+  }
+
+  static Object webInit() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ads12.Lit4, ads12.Lit6, "https://www.google.com", ads12.Lit7);
+  }
+
+  static Object webInitAlt() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ads12.Lit4, ads12.Lit6, "https://www.google.com", ads12.Lit7);
+  }
+
+  public void addToFormEnvironment(Symbol var, Object val) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", var, form$Mnenvironment, val));
+    form$Mnenvironment.put(var, val);
+  }
+
+  public Object lookupInFormEnvironment(Symbol var, Object default$) {
+    // The arithmetic is a not-null test. A null environment gives (1+1)&1 = 0, so the default is
+    // returned. A non-null one gives (0+1)&1 = 1, so the binding is consulted. The default is also
+    // returned when the symbol is unbound.
+    return ((((form$Mnenvironment == null) ? 1 : 0) + 1 & 1) != 0 ? form$Mnenvironment.isBound(var) : false) ? form$Mnenvironment.get(var) : default$;
+  }
+
+  public Object lookupInFormEnvironment(Symbol var) {
+    return lookupInFormEnvironment(var, Boolean.FALSE);
+  }
+
+  /**
+   * This requires run() to have created the environment, because unlike the lookup it has no null
+   * guard.
+   */
+  public boolean isBoundInFormEnvironment(Symbol var) {
+    return form$Mnenvironment.isBound(var);
+  }
+
+  public void addToGlobalVarEnvironment(Symbol name, Object value) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, value));
+    global$Mnvar$Mnenvironment.put(name, value);
+  }
+
+  /**
+   * The pair is (component . event), read back with car and cdr in $define.
+   */
+  public void addToEvents(Object componentName, Object eventName) {
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
+  }
+
+  /**
+   * The descriptor is (container, type, name, init), read back by car, cadr, caddr and cadddr in
+   * $define. Consing puts the newest entry first, so $define reverses the list.
+   */
+  public void addToComponents(Object container, Object componentType, Object componentName, Object init) {
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(container, componentType, componentName, init), this.components$Mnto$Mncreate);
+  }
+
+  /**
+   * The entry is (name, thunk). The thunk is applied in $define, and its result becomes the
+   * variable's value.
+   */
+  public void addToGlobalVars(Object name, Object thunk) {
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, thunk), this.global$Mnvars$Mnto$Mncreate);
+  }
+
+  /**
+   * Entries are promises, forced oldest first in $define.
+   */
+  public void addToFormDoAfterCreation(Object thunk) {
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
+  }
+
+  /**
+   * A null error is passed on as null rather than as the string "null".
+   */
+  public void sendError(Object error) {
+    RetValManager.sendError((error==null) ? null : error.toString());
+  }
+
+  /**
+   * The message comes from the exception's getMessage. YailRuntimeError supplies its own error
+   * type, and any other throwable is titled "Runtime Error".
+   */
+  public void processException(Object ex) {
+    try {
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, ads12.Lit1));
+      RuntimeErrorAlert.alert(this, (message==null) ? null : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+    } catch (Throwable undeclared) {
+      throw rethrow(undeclared);
+    }
+  }
+
+  @Override
+  public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
+    boolean handled = false;
+    // A handler runs only when the registered name is bound and is bound to this exact object,
+    // compared by identity. A component object that is not the one bound under that name is
+    // ignored, and handled stays false.
+    if (isBoundInFormEnvironment(misc.string$To$Symbol(registeredComponentName))) {
+      if (lookupInFormEnvironment(misc.string$To$Symbol(registeredComponentName)) == componentObject) {
+        Object handlerThunk = lookupHandler(registeredComponentName, eventName);
+        try {
+          Scheme.apply.apply2(handlerThunk, LList.makeList(args, 0));
+          handled = true;
+        } catch (Throwable ex) {
+          androidLogForm(ex.getMessage());
+          ex.printStackTrace();
+          processException(ex);
+        }
+      }
+    } else {
+      // The name is unbound in this form, so delegation is dropped and later events under the same
+      // name are not routed here.
+      EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
+    }
+    return handled;
+  }
+
+  /**
+   * Handlers are bound under names like Button1$Click, so the full event name built here must
+   * match that form exactly, or lookup returns FALSE.
+   */
+  public Object lookupHandler(Object componentName, Object eventName) {
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentName==null) ? null : componentName.toString(), (eventName==null) ? null : eventName.toString())));
+  }
+
+  @Override
+  public void $define() {
+    try {
+      Language.setDefaults(Scheme.getInstance());
+      try {
+        // If run fails, the failure is reported and setup continues with whatever was queued
+        // before the failure.
+        run();
+      } catch (Exception exception) {
+        androidLogForm(exception.getMessage());
+        processException(exception);
+      }
+      this.ads12 = this;
+      // The form must be bound under its own symbol before any components are created, because
+      // components queued with Lit0 as their container look it up by that symbol.
+      addToFormEnvironment(ads12.Lit0, this);
+      // This list is built by consing and is never reversed, so events are registered newest
+      // first, which is the opposite of the order in run().
+      for (Object events = this.events$Mnto$Mnregister; events != LList.Empty; ) {
+        Pair pair = (Pair) events;
+        events = pair.getCdr();
+        Object eventInfo = pair.getCar();
+        Object componentName = lists.car.apply1(eventInfo);
+        Object eventName = lists.cdr.apply1(eventInfo);
+        EventDispatcher.registerEventForDelegation(this, (componentName==null) ? null : componentName.toString(), (eventName==null) ? null : eventName.toString());
+      }
+      try {
+        addToGlobalVars(ads12.Lit2, nullValueThunk);
+        // Global variables are evaluated before any component is created, so a thunk that reaches
+        // a component here does not find it bound yet. *the-null-value* was queued last, so after
+        // reversal it is evaluated after the form's own globals.
+        for (Object varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate); varValPairs != LList.Empty; ) {
+          Pair pair = (Pair) varValPairs;
+          varValPairs = pair.getCdr();
+          Object varVal = pair.getCar();
+          Object var = lists.car.apply1(varVal);
+          Object thunk = lists.cadr.apply1(varVal);
+          Symbol name;
+          try {
+            name = (Symbol) var;
+          } catch (ClassCastException ex) {
+            throw new WrongType(ex, "add-to-global-var-environment", 0, var);
+          }
+          addToGlobalVarEnvironment(name, Scheme.applyToArgs.apply1(thunk));
+        }
+        // The form-property promise is forced here, so AppName, BackgroundColor, Title and
+        // TitleVisible are set before any child component exists.
+        for (Object thunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation); thunks != LList.Empty; ) {
+          Pair pair = (Pair) thunks;
+          thunks = pair.getCdr();
+          misc.force(pair.getCar());
+        }
+        // Reversal restores declaration order, so VerticalArrangement1 is built before the Label,
+        // CheckBox, ProgressBar and Button it contains. Moving a child ahead of its container
+        // would make the lookup below return FALSE, and the component would be constructed with
+        // FALSE as its container.
+        LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
+        for (Object descriptors = componentDescriptors; descriptors != LList.Empty; ) {
+          Pair pair = (Pair) descriptors;
+          descriptors = pair.getCdr();
+          Object componentInfo = pair.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          Object componentType = lists.cadr.apply1(componentInfo);
+          Object containerName = lists.car.apply1(componentInfo);
+          Symbol containerSymbol;
+          try {
+            containerSymbol = (Symbol) containerName;
+          } catch (ClassCastException ex) {
+            throw new WrongType(ex, "lookup-in-form-environment", 0, containerName);
+          }
+          Object containerObject = lookupInFormEnvironment(containerSymbol);
+          // The component is constructed with its container as the only argument, then stored in
+          // the public field of the same name and bound in the form environment.
+          Object componentObject = Invoke.make.apply2(componentType, containerObject);
+          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+          Symbol componentSymbol;
+          try {
+            componentSymbol = (Symbol) componentName;
+          } catch (ClassCastException ex) {
+            throw new WrongType(ex, "add-to-form-environment", 0, componentName);
+          }
+          addToFormEnvironment(componentSymbol, componentObject);
+        }
+        // Init thunks run only after every component exists, because a thunk may touch any
+        // component. Notifier1 was queued with FALSE instead of a thunk, so it gets no property
+        // setup here.
+        for (Object descriptors = componentDescriptors; descriptors != LList.Empty; ) {
+          Pair pair = (Pair) descriptors;
+          descriptors = pair.getCdr();
+          Object componentInfo = pair.getCar();
+          lists.caddr.apply1(componentInfo);
+          Object initThunk = lists.cadddr.apply1(componentInfo);
+          if (initThunk != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(initThunk);
+          }
+        }
+        // Initialize runs last, after every component has its design-time properties.
+        for (Object descriptors = componentDescriptors; descriptors != LList.Empty; ) {
+          Pair pair = (Pair) descriptors;
+          descriptors = pair.getCdr();
+          Object componentInfo = pair.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          callInitialize(SlotGet.field.apply2(this, componentName));
+        }
+      } catch (YailRuntimeError exception) {
+        processException(exception);
+      }
+    } catch (Throwable undeclared) {
+      throw rethrow(undeclared);
+    }
+  }
+
+  /**
+   * Joins the names of the given symbols in order into one symbol, for example (a b) gives ab. Any
+   * argument that is not a Symbol raises WrongType for argument 1.
+   */
+  public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
+    LList symbols = LList.makeList(argsArray, 0);
+    LList names = LList.Empty;
+    for (Object rest = symbols; rest != LList.Empty; ) {
+      Pair pair = (Pair) rest;
+      rest = pair.getCdr();
+      Object item = pair.getCar();
+      Symbol symbol;
+      try {
+        symbol = (Symbol) item;
+      } catch (ClassCastException ex) {
+        throw new WrongType(ex, "symbol->string", 1, item);
+      }
+      // Names are prepended here, so reverseInPlace below restores argument order before joining.
+      names = Pair.make(misc.symbol$To$String(symbol), names);
+    }
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
+    CharSequence sequence;
+    try {
+      sequence = (CharSequence) joined;
+    } catch (ClassCastException ex) {
+      throw new WrongType(ex, "string->symbol", 1, joined);
+    }
+    return misc.string$To$Symbol(sequence);
+  }
+
+  static Object nullValueInit() {
+    return null;
+  }
+
+  public ads12() {
+    ModuleInfo.register(this);
+    ads12$frame frame = new ads12$frame();
+    frame.$main = this;
+    // The last argument packs the arity as (max << 12) | min. For example, 4097 = (1 << 12) | 1
+    // means exactly one argument, 8193 allows one or two, and 16388 means exactly four. The second
+    // argument selects the body the frame runs, so each number must stay unique.
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, ads12.Lit118, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, ads12.Lit119, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, ads12.Lit120, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, ads12.Lit121, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, ads12.Lit122, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, ads12.Lit123, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, ads12.Lit124, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, ads12.Lit125, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, ads12.Lit126, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 11, ads12.Lit127, 4097);
+    this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
+    this.dispatchEvent = new ModuleMethod(frame, 13, ads12.Lit128, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 14, ads12.Lit129, 8194);
+    // This unnamed zero-argument thunk supplies *the-null-value* when $define queues it.
+    ModuleMethod thunk = new ModuleMethod(frame, 15, null, 0);
+    thunk.setProperty("source-location", "/tmp/runtime8631488974067088637.scm:552");
+    nullValueThunk = thunk;
+    this.$define = new ModuleMethod(frame, 16, "$define", 0);
+    internetValueThunk = new ModuleMethod(frame, 17, null, 0);
+    internetProcedureThunk = new ModuleMethod(frame, 18, null, 0);
+    internetVarThunk = new ModuleMethod(frame, 19, null, 0);
+    formPropsThunk = new ModuleMethod(frame, 20, null, 0);
+    this.ads12$ErrorOccurred = new ModuleMethod(frame, 21, ads12.Lit21, 16388);
+    this.ads12$Initialize = new ModuleMethod(frame, 22, ads12.Lit34, 0);
+    verticalArrangementThunk = new ModuleMethod(frame, 23, null, 0);
+    verticalArrangementThunkAlt = new ModuleMethod(frame, 24, null, 0);
+    label1Thunk = new ModuleMethod(frame, 25, null, 0);
+    label1ThunkAlt = new ModuleMethod(frame, 26, null, 0);
+    checkBox1Thunk = new ModuleMethod(frame, 27, null, 0);
+    checkBox1ThunkAlt = new ModuleMethod(frame, 28, null, 0);
+    this.CheckBox1$Changed = new ModuleMethod(frame, 29, ads12.Lit67, 4097);
+    label3Thunk = new ModuleMethod(frame, 30, null, 0);
+    label3ThunkAlt = new ModuleMethod(frame, 31, null, 0);
+    progressBar1Thunk = new ModuleMethod(frame, 32, null, 0);
+    progressBar1ThunkAlt = new ModuleMethod(frame, 33, null, 0);
+    button1Thunk = new ModuleMethod(frame, 34, null, 0);
+    button1ThunkAlt = new ModuleMethod(frame, 35, null, 0);
+    this.Button1$Click = new ModuleMethod(frame, 36, ads12.Lit86, 0);
+    adMob1Thunk = new ModuleMethod(frame, 37, null, 0);
+    adMob1ThunkAlt = new ModuleMethod(frame, 38, null, 0);
+    this.AdMobInterstitial1$AdLoaded = new ModuleMethod(frame, 39, ads12.Lit91, 0);
+    adMob2Thunk = new ModuleMethod(frame, 40, null, 0);
+    adMob2ThunkAlt = new ModuleMethod(frame, 41, null, 0);
+    this.AdMobInterstitial2$AdLoaded = new ModuleMethod(frame, 42, ads12.Lit95, 0);
+    adMob3Thunk = new ModuleMethod(frame, 43, null, 0);
+    adMob3ThunkAlt = new ModuleMethod(frame, 44, null, 0);
+    this.AdMobInterstitial3$AdLoaded = new ModuleMethod(frame, 45, ads12.Lit98, 0);
+    adMob4Thunk = new ModuleMethod(frame, 46, null, 0);
+    adMob4ThunkAlt = new ModuleMethod(frame, 47, null, 0);
+    this.AdMobInterstitial4$AdLoaded = new ModuleMethod(frame, 48, ads12.Lit101, 0);
+    adMob5Thunk = new ModuleMethod(frame, 49, null, 0);
+    adMob5ThunkAlt = new ModuleMethod(frame, 50, null, 0);
+    this.AdMobInterstitial5$AdLoaded = new ModuleMethod(frame, 51, ads12.Lit104, 0);
+    adMob6Thunk = new ModuleMethod(frame, 52, null, 0);
+    adMob6ThunkAlt = new ModuleMethod(frame, 53, null, 0);
+    this.AdMobInterstitial6$AdLoaded = new ModuleMethod(frame, 54, ads12.Lit107, 0);
+    adMob7Thunk = new ModuleMethod(frame, 55, null, 0);
+    adMob7ThunkAlt = new ModuleMethod(frame, 56, null, 0);
+    this.AdMobInterstitial7$AdLoaded = new ModuleMethod(frame, 57, ads12.Lit110, 0);
+    adMob8Thunk = new ModuleMethod(frame, 58, null, 0);
+    adMob8ThunkAlt = new ModuleMethod(frame, 59, null, 0);
+    this.AdMobInterstitial8$AdLoaded = new ModuleMethod(frame, 60, ads12.Lit113, 0);
+    webThunk = new ModuleMethod(frame, 61, null, 0);
+    webThunkAlt = new ModuleMethod(frame, 62, null, 0);
+  }
+
+  /**
+   * The caller's consumer is saved and replaced so that nothing run(context) writes reaches it.
+   * runCleanup receives both the failure, if any, and the saved consumer.
+   */
+  @Override
+  public void run() {
+    CallContext context = CallContext.getInstance();
+    Consumer consumer = context.consumer;
+    context.consumer = VoidConsumer.instance;
+    Throwable failure;
+    try {
+      run(context);
+      failure = null;
+    } catch (Throwable ex) {
+      failure = ex;
+    }
+    ModuleBody.runCleanup(context, failure, consumer);
+  }
+
+  // Rethrows any throwable without declaring it
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+}
