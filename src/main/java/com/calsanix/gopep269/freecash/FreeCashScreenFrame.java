@@ -18,7 +18,7 @@ public class FreeCashScreenFrame extends ModuleBody
 {
   /**
    * Target of every instance-bound selector. It must be assigned before any of those is applied,
-   * or the call throws NullPointerException. The static actionN selectors never read it.
+   * or the call throws NullPointerException. The static selectors never read it.
    */
   ads12 screen;
 
@@ -556,7 +556,7 @@ public class FreeCashScreenFrame extends ModuleBody
   }
 
   /**
-   * Most selectors here call static actionN methods that need no screen instance. The Initialize,
+   * Most selectors here call static methods that need no screen instance. The Initialize,
    * Click and AdLoaded handlers and $define use this.screen. Event handlers return their own
    * result, while $define returns Values.empty.
    */
@@ -565,99 +565,99 @@ public class FreeCashScreenFrame extends ModuleBody
     switch (proc.selector)
       {
       case 15:
-        return ads12.action2();
+        return ads12.nullValueInit();
       case 16:
         // Unlike the neighbouring cases, $define produces no result, so Values.empty is returned.
         this.screen.$define();
         return Values.empty;
       case 17:
-        return ads12.action3();
+        return ads12.internetValueInit();
       case 18:
-        return ads12.action5();
+        return ads12.internetVarInit();
       case 19:
-        return ads12.action4();
+        return ads12.internetProcedure();
       case 20:
-        return ads12.action6();
+        return ads12.formPropsInit();
       case 22:
         return this.screen.ads12$Initialize();
       case 23:
-        return ads12.action7();
+        return ads12.verticalArrangementInit();
       case 24:
-        return ads12.action8();
+        return ads12.verticalArrangementInitAlt();
       case 25:
-        return ads12.action9();
+        return ads12.label1Init();
       case 26:
-        return ads12.action10();
+        return ads12.label1InitAlt();
       case 27:
-        return ads12.action11();
+        return ads12.checkBox1Init();
       case 28:
-        return ads12.action12();
+        return ads12.checkBox1InitAlt();
       case 30:
-        return ads12.action13();
+        return ads12.label3Init();
       case 31:
-        return ads12.action14();
+        return ads12.label3InitAlt();
       case 32:
-        return ads12.action15();
+        return ads12.progressBar1Init();
       case 33:
-        return ads12.action16();
+        return ads12.progressBar1InitAlt();
       case 34:
-        return ads12.action17();
+        return ads12.button1Init();
       case 35:
-        return ads12.action18();
+        return ads12.button1InitAlt();
       case 36:
         return this.screen.Button1$Click();
       case 37:
-        return ads12.action19();
+        return ads12.adMob1Init();
       case 38:
-        return ads12.action20();
+        return ads12.adMob1InitAlt();
       case 39:
         return this.screen.AdMobInterstitial1$AdLoaded();
       case 40:
-        return ads12.action21();
+        return ads12.adMob2Init();
       case 41:
-        return ads12.action22();
+        return ads12.adMob2InitAlt();
       case 42:
         return this.screen.AdMobInterstitial2$AdLoaded();
       case 43:
-        return ads12.action23();
+        return ads12.adMob3Init();
       case 44:
-        return ads12.action24();
+        return ads12.adMob3InitAlt();
       case 45:
         return this.screen.AdMobInterstitial3$AdLoaded();
       case 46:
-        return ads12.action25();
+        return ads12.adMob4Init();
       case 47:
-        return ads12.action26();
+        return ads12.adMob4InitAlt();
       case 48:
         return this.screen.AdMobInterstitial4$AdLoaded();
       case 49:
-        return ads12.action27();
+        return ads12.adMob5Init();
       case 50:
-        return ads12.action28();
+        return ads12.adMob5InitAlt();
       case 51:
         return this.screen.AdMobInterstitial5$AdLoaded();
       case 52:
-        return ads12.action29();
+        return ads12.adMob6Init();
       case 53:
-        return ads12.action30();
+        return ads12.adMob6InitAlt();
       case 54:
         return this.screen.AdMobInterstitial6$AdLoaded();
       case 55:
-        return ads12.action31();
+        return ads12.adMob7Init();
       case 56:
-        return ads12.action32();
+        return ads12.adMob7InitAlt();
       case 57:
         return this.screen.AdMobInterstitial7$AdLoaded();
       case 58:
-        return ads12.action33();
+        return ads12.adMob8Init();
       case 59:
-        return ads12.action34();
+        return ads12.adMob8InitAlt();
       case 60:
         return this.screen.AdMobInterstitial8$AdLoaded();
       case 61:
-        return ads12.action35();
+        return ads12.webInit();
       case 62:
-        return ads12.action36();
+        return ads12.webInitAlt();
       }
     return super.apply0(proc);
   }

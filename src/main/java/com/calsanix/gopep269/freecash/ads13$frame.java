@@ -16,7 +16,7 @@ import gnu.mapping.WrongType;
 public class ads13$frame extends ModuleBody {
    /**
     * Form instance every instance-method selector forwards to; selectors routed to static
-    * ads13.lambdaN calls do not read it.
+    * static ads13 calls do not read it.
     */
    ads13 $main;
 
@@ -28,100 +28,100 @@ public class ads13$frame extends ModuleBody {
    public Object apply0(ModuleMethod method) throws Throwable {
       switch(method.selector) {
          case 15:
-            return ads13.lambda2();
+            return ads13.returnNull();
          case 16:
             // $define returns nothing, so Values.empty is handed back to keep every branch
             // returning an Object.
             this.$main.$define();
             return Values.empty;
          case 17:
-            return ads13.lambda3();
+            return ads13.web1GetAndSetUrlRepl();
          case 18:
-            return ads13.lambda5();
+            return ads13.web1GetAndSetUrl();
          case 19:
-            return ads13.lambda4();
+            return ads13.internetProcedure();
          case 20:
-            return ads13.lambda6();
+            return ads13.formSetupCall();
          case 22:
             return this.$main.ads13$Initialize();
          case 23:
-            return ads13.lambda7();
+            return ads13.verticalArrangementSetupReplCall();
          case 24:
-            return ads13.lambda8();
+            return ads13.verticalArrangementSetupCall();
          case 25:
-            return ads13.lambda9();
+            return ads13.label1SetupReplCall();
          case 26:
-            return ads13.lambda10();
+            return ads13.label1SetupCall();
          case 27:
-            return ads13.lambda11();
+            return ads13.checkBox1SetupReplCall();
          case 28:
-            return ads13.lambda12();
+            return ads13.checkBox1SetupCall();
          case 30:
-            return ads13.lambda13();
+            return ads13.label3SetupReplCall();
          case 31:
-            return ads13.lambda14();
+            return ads13.label3SetupCall();
          case 32:
-            return ads13.lambda15();
+            return ads13.progressBarSetupReplCall();
          case 33:
-            return ads13.lambda16();
+            return ads13.progressBarSetupCall();
          case 34:
-            return ads13.lambda17();
+            return ads13.button1SetupReplCall();
          case 35:
-            return ads13.lambda18();
+            return ads13.button1SetupCall();
          case 36:
             return this.$main.Button1$Click();
          case 37:
-            return ads13.lambda19();
+            return ads13.ad1SetupReplCall();
          case 38:
-            return ads13.lambda20();
+            return ads13.ad1SetupCall();
          case 39:
             return this.$main.AdMobInterstitial1$AdLoaded();
          case 40:
-            return ads13.lambda21();
+            return ads13.ad2SetupReplCall();
          case 41:
-            return ads13.lambda22();
+            return ads13.ad2SetupCall();
          case 42:
             return this.$main.AdMobInterstitial2$AdLoaded();
          case 43:
-            return ads13.lambda23();
+            return ads13.ad3SetupReplCall();
          case 44:
-            return ads13.lambda24();
+            return ads13.ad3SetupCall();
          case 45:
             return this.$main.AdMobInterstitial3$AdLoaded();
          case 46:
-            return ads13.lambda25();
+            return ads13.ad4SetupReplCall();
          case 47:
-            return ads13.lambda26();
+            return ads13.ad4SetupCall();
          case 48:
             return this.$main.AdMobInterstitial4$AdLoaded();
          case 49:
-            return ads13.lambda27();
+            return ads13.ad5SetupReplCall();
          case 50:
-            return ads13.lambda28();
+            return ads13.ad5SetupCall();
          case 51:
             return this.$main.AdMobInterstitial5$AdLoaded();
          case 52:
-            return ads13.lambda29();
+            return ads13.ad6SetupReplCall();
          case 53:
-            return ads13.lambda30();
+            return ads13.ad6SetupCall();
          case 54:
             return this.$main.AdMobInterstitial6$AdLoaded();
          case 55:
-            return ads13.lambda31();
+            return ads13.ad7SetupReplCall();
          case 56:
-            return ads13.lambda32();
+            return ads13.ad7SetupCall();
          case 57:
             return this.$main.AdMobInterstitial7$AdLoaded();
          case 58:
-            return ads13.lambda33();
+            return ads13.ad8SetupReplCall();
          case 59:
-            return ads13.lambda34();
+            return ads13.ad8SetupCall();
          case 60:
             return this.$main.AdMobInterstitial8$AdLoaded();
          case 61:
-            return ads13.lambda35();
+            return ads13.web1SetupReplCall();
          case 62:
-            return ads13.lambda36();
+            return ads13.web1SetupCall();
          // Selectors not known to this frame go to ModuleBody's default handling.
          default:
             return super.apply0(method);
