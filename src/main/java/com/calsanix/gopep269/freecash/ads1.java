@@ -1,0 +1,1165 @@
+package com.calsanix.gopep269.freecash;
+
+import com.google.appinventor.components.runtime.AdMobInterstitial;
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.CheckBox;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.Notifier;
+import com.google.appinventor.components.runtime.ProgressBar;
+import com.google.appinventor.components.runtime.VerticalArrangement;
+import com.google.appinventor.components.runtime.Web;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
+import gnu.lists.FString;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+import gnu.math.IntNum;
+
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+
+public class ads1 extends Form implements Runnable {
+  static final SimpleSymbol Lit0;
+  static final SimpleSymbol Lit1;
+  static final SimpleSymbol Lit2;
+  static final SimpleSymbol Lit3;
+  static final SimpleSymbol Lit4;
+  static final SimpleSymbol Lit5;
+  static final SimpleSymbol Lit6;
+  static final SimpleSymbol Lit7;
+  static final SimpleSymbol Lit8;
+  static final SimpleSymbol Lit9;
+  static final IntNum Lit10;
+  static final SimpleSymbol Lit11;
+  static final SimpleSymbol Lit12;
+  static final SimpleSymbol Lit13;
+  static final SimpleSymbol Lit14;
+  static final SimpleSymbol Lit15;
+  static final IntNum Lit16;
+  static final PairWithPosition Lit17;
+  static final SimpleSymbol Lit18;
+  static final SimpleSymbol Lit19;
+  static final PairWithPosition Lit20;
+  static final SimpleSymbol Lit21;
+  static final SimpleSymbol Lit22;
+  static final SimpleSymbol Lit23;
+  static final SimpleSymbol Lit24;
+  static final SimpleSymbol Lit25;
+  static final SimpleSymbol Lit26;
+  static final SimpleSymbol Lit27;
+  static final SimpleSymbol Lit28;
+  static final SimpleSymbol Lit29;
+  static final SimpleSymbol Lit30;
+  static final SimpleSymbol Lit31;
+  static final SimpleSymbol Lit32;
+  static final SimpleSymbol Lit33;
+  static final SimpleSymbol Lit34;
+  static final SimpleSymbol Lit35;
+  static final FString Lit36;
+  static final SimpleSymbol Lit37;
+  static final SimpleSymbol Lit38;
+  static final IntNum Lit39;
+  static final SimpleSymbol Lit40;
+  static final IntNum Lit41;
+  static final SimpleSymbol Lit42;
+  static final IntNum Lit43;
+  static final SimpleSymbol Lit44;
+  static final SimpleSymbol Lit45;
+  static final FString Lit46;
+  static final FString Lit47;
+  static final SimpleSymbol Lit48;
+  static final SimpleSymbol Lit49;
+  static final SimpleSymbol Lit50;
+  static final IntNum Lit51;
+  static final SimpleSymbol Lit52;
+  static final IntNum Lit53;
+  static final SimpleSymbol Lit54;
+  static final SimpleSymbol Lit55;
+  static final IntNum Lit56;
+  static final FString Lit57;
+  static final FString Lit58;
+  static final SimpleSymbol Lit59;
+  static final SimpleSymbol Lit60;
+  static final IntNum Lit61;
+  static final IntNum Lit62;
+  static final SimpleSymbol Lit63;
+  static final IntNum Lit64;
+  static final FString Lit65;
+  static final SimpleSymbol Lit66;
+  static final SimpleSymbol Lit67;
+  static final SimpleSymbol Lit68;
+  static final FString Lit69;
+  static final SimpleSymbol Lit70;
+  static final IntNum Lit71;
+  static final FString Lit72;
+  static final FString Lit73;
+  static final SimpleSymbol Lit74;
+  static final SimpleSymbol Lit75;
+  static final IntNum Lit76;
+  static final FString Lit77;
+  static final FString Lit78;
+  static final SimpleSymbol Lit79;
+  static final IntNum Lit80;
+  static final IntNum Lit81;
+  static final IntNum Lit82;
+  static final SimpleSymbol Lit83;
+  static final FString Lit84;
+  static final PairWithPosition Lit85;
+  static final SimpleSymbol Lit86;
+  static final SimpleSymbol Lit87;
+  static final FString Lit88;
+  static final SimpleSymbol Lit89;
+  static final FString Lit90;
+  static final SimpleSymbol Lit91;
+  static final SimpleSymbol Lit92;
+  static final FString Lit93;
+  static final FString Lit94;
+  static final SimpleSymbol Lit95;
+  static final FString Lit96;
+  static final FString Lit97;
+  static final SimpleSymbol Lit98;
+  static final FString Lit99;
+  static final FString Lit100;
+  static final SimpleSymbol Lit101;
+  static final FString Lit102;
+  static final FString Lit103;
+  static final SimpleSymbol Lit104;
+  static final FString Lit105;
+  static final FString Lit106;
+  static final SimpleSymbol Lit107;
+  static final FString Lit108;
+  static final FString Lit109;
+  static final SimpleSymbol Lit110;
+  static final FString Lit111;
+  static final FString Lit112;
+  static final SimpleSymbol Lit113;
+  static final FString Lit114;
+  static final FString Lit115;
+  static final FString Lit116;
+  static final FString Lit117;
+  static final SimpleSymbol Lit118;
+  static final SimpleSymbol Lit119;
+  static final SimpleSymbol Lit120;
+  static final SimpleSymbol Lit121;
+  static final SimpleSymbol Lit122;
+  static final SimpleSymbol Lit123;
+  static final SimpleSymbol Lit124;
+  static final SimpleSymbol Lit125;
+  static final SimpleSymbol Lit126;
+  static final SimpleSymbol Lit127;
+  static final SimpleSymbol Lit128;
+  static final SimpleSymbol Lit129;
+  static final SimpleSymbol Lit130;
+
+  static {
+    try {
+      Lit130 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+      Lit0 = (SimpleSymbol) new SimpleSymbol("ads1").readResolve();
+      Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+      Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      Lit3 = (SimpleSymbol) new SimpleSymbol("p$internet").readResolve();
+      Lit4 = (SimpleSymbol) new SimpleSymbol("Web1").readResolve();
+      Lit5 = (SimpleSymbol) new SimpleSymbol("Get").readResolve();
+      Lit6 = (SimpleSymbol) new SimpleSymbol("Url").readResolve();
+      Lit7 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      Lit8 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+      Lit9 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+      Lit10 = IntNum.make(new int[] {-65536, 0});
+      Lit11 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      Lit12 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+      Lit13 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+      Lit14 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      Lit15 = (SimpleSymbol) new SimpleSymbol("$errorNumber").readResolve();
+      Lit16 = IntNum.make(1101);
+      Lit17 = PairWithPosition.make(Lit130, PairWithPosition.make(Lit130, LList.Empty, "/tmp/1519995323092_0.27481851476156005-0/youngandroidproject/../src/com/calsanix/sampleuser/freecash/ads1.yail", 73831), "/tmp/1519995323092_0.27481851476156005-0/youngandroidproject/../src/com/calsanix/sampleuser/freecash/ads1.yail", 73826);
+      Lit18 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
+      Lit19 = (SimpleSymbol) new SimpleSymbol("ShowProgressDialog").readResolve();
+      Lit20 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, LList.Empty, "/tmp/1519995323092_0.27481851476156005-0/youngandroidproject/../src/com/calsanix/sampleuser/freecash/ads1.yail", 73987), "/tmp/1519995323092_0.27481851476156005-0/youngandroidproject/../src/com/calsanix/sampleuser/freecash/ads1.yail", 73981);
+      Lit21 = (SimpleSymbol) new SimpleSymbol("ads1$ErrorOccurred").readResolve();
+      Lit22 = (SimpleSymbol) new SimpleSymbol("ErrorOccurred").readResolve();
+      Lit23 = (SimpleSymbol) new SimpleSymbol("ProgressBar1").readResolve();
+      Lit24 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+      Lit25 = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial1").readResolve();
+      Lit26 = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
+      Lit27 = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial2").readResolve();
+      Lit28 = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial3").readResolve();
+      Lit29 = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial4").readResolve();
+      Lit30 = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial5").readResolve();
+      Lit31 = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial6").readResolve();
+      Lit32 = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial7").readResolve();
+      Lit33 = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial8").readResolve();
+      Lit34 = (SimpleSymbol) new SimpleSymbol("ads1$Initialize").readResolve();
+      Lit35 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+      Lit36 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      Lit37 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
+      Lit38 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+      Lit39 = IntNum.make(3);
+      Lit40 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+      Lit41 = IntNum.make(2);
+      Lit42 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+      Lit43 = IntNum.make(-2);
+      Lit44 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+      Lit45 = (SimpleSymbol) new SimpleSymbol("IsCard").readResolve();
+      Lit46 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      Lit47 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit48 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+      Lit49 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+      Lit50 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+      Lit51 = IntNum.make(30);
+      Lit52 = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
+      Lit53 = IntNum.make(-1020);
+      Lit54 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+      Lit55 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
+      Lit56 = IntNum.make(1);
+      Lit57 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit58 = new FString("com.google.appinventor.components.runtime.CheckBox");
+      Lit59 = (SimpleSymbol) new SimpleSymbol("CheckBox1").readResolve();
+      Lit60 = (SimpleSymbol) new SimpleSymbol("CheckboxColor").readResolve();
+      Lit61 = IntNum.make(new int[] {-16711936, 0});
+      Lit62 = IntNum.make(20);
+      Lit63 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+      Lit64 = IntNum.make(new int[] {-65536, 0});
+      Lit65 = new FString("com.google.appinventor.components.runtime.CheckBox");
+      Lit66 = (SimpleSymbol) new SimpleSymbol("ShowInterstitialAd").readResolve();
+      Lit67 = (SimpleSymbol) new SimpleSymbol("CheckBox1$Changed").readResolve();
+      Lit68 = (SimpleSymbol) new SimpleSymbol("Changed").readResolve();
+      Lit69 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit70 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
+      Lit71 = IntNum.make(-1005);
+      Lit72 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit73 = new FString("com.google.appinventor.components.runtime.ProgressBar");
+      Lit74 = (SimpleSymbol) new SimpleSymbol("AnimationStyle").readResolve();
+      Lit75 = (SimpleSymbol) new SimpleSymbol("Color").readResolve();
+      Lit76 = IntNum.make(new int[] {-16776961, 0});
+      Lit77 = new FString("com.google.appinventor.components.runtime.ProgressBar");
+      Lit78 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit79 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
+      Lit80 = IntNum.make(new int[] {-16726330, 0});
+      Lit81 = IntNum.make(-1010);
+      Lit82 = IntNum.make(-1050);
+      Lit83 = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
+      Lit84 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit85 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1519995323092_0.27481851476156005-0/youngandroidproject/../src/com/calsanix/sampleuser/freecash/ads1.yail", 467020);
+      Lit86 = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
+      Lit87 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+      Lit88 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      Lit89 = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
+      Lit90 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      Lit91 = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial1$AdLoaded").readResolve();
+      Lit92 = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
+      Lit93 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      Lit94 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      Lit95 = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial2$AdLoaded").readResolve();
+      Lit96 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      Lit97 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      Lit98 = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial3$AdLoaded").readResolve();
+      Lit99 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      Lit100 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      Lit101 = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial4$AdLoaded").readResolve();
+      Lit102 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      Lit103 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      Lit104 = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial5$AdLoaded").readResolve();
+      Lit105 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      Lit106 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      Lit107 = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial6$AdLoaded").readResolve();
+      Lit108 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      Lit109 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      Lit110 = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial7$AdLoaded").readResolve();
+      Lit111 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      Lit112 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      Lit113 = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial8$AdLoaded").readResolve();
+      Lit114 = new FString("com.google.appinventor.components.runtime.Notifier");
+      Lit115 = new FString("com.google.appinventor.components.runtime.Notifier");
+      Lit116 = new FString("com.google.appinventor.components.runtime.Web");
+      Lit117 = new FString("com.google.appinventor.components.runtime.Web");
+      Lit118 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+      Lit119 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      Lit120 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+      Lit121 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      Lit122 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+      Lit123 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+      Lit124 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+      Lit125 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+      Lit126 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      Lit127 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+      Lit128 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+      Lit129 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+    } catch (Throwable undeclared) {
+      throw rethrow(undeclared);
+    }
+  }
+
+  public AdMobInterstitial AdMobInterstitial1;
+  public AdMobInterstitial AdMobInterstitial2;
+  public AdMobInterstitial AdMobInterstitial3;
+  public AdMobInterstitial AdMobInterstitial4;
+  public AdMobInterstitial AdMobInterstitial5;
+  public AdMobInterstitial AdMobInterstitial6;
+  public AdMobInterstitial AdMobInterstitial7;
+  public AdMobInterstitial AdMobInterstitial8;
+  public Button Button1;
+  public CheckBox CheckBox1;
+  public Label Label1;
+  public Label Label3;
+  public Notifier Notifier1;
+  public ProgressBar ProgressBar1;
+  public VerticalArrangement VerticalArrangement1;
+  public Web Web1;
+  public Boolean $Stdebug$Mnform$St;
+  public Environment form$Mnenvironment;
+  public Environment global$Mnvar$Mnenvironment;
+  public static ads1 ads1;
+  public Symbol form$Mnname$Mnsymbol;
+  public LList events$Mnto$Mnregister;
+  public LList components$Mnto$Mncreate;
+  public LList global$Mnvars$Mnto$Mncreate;
+  public LList form$Mndo$Mnafter$Mncreation;
+  public final ModuleMethod android$Mnlog$Mnform;
+  public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+  public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+  public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+  public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+  public final ModuleMethod add$Mnto$Mnevents;
+  public final ModuleMethod add$Mnto$Mncomponents;
+  public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+  public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+  public final ModuleMethod send$Mnerror;
+  public final ModuleMethod process$Mnexception;
+  public final ModuleMethod dispatchEvent;
+  public final ModuleMethod lookup$Mnhandler;
+  static ModuleMethod nullValueThunk = null;
+  public final ModuleMethod $define;
+  static ModuleMethod internetValueThunk = null;
+  static ModuleMethod internetProcedureThunk = null;
+  static ModuleMethod internetVarThunk = null;
+  static ModuleMethod formPropsThunk = null;
+  public final ModuleMethod ads1$ErrorOccurred;
+  public final ModuleMethod ads1$Initialize;
+  static ModuleMethod verticalArrangementThunk = null;
+  static ModuleMethod verticalArrangementThunkAlt = null;
+  static ModuleMethod label1Thunk = null;
+  static ModuleMethod label1ThunkAlt = null;
+  static ModuleMethod checkBox1Thunk = null;
+  static ModuleMethod checkBox1ThunkAlt = null;
+  public final ModuleMethod CheckBox1$Changed;
+  static ModuleMethod label3Thunk = null;
+  static ModuleMethod label3ThunkAlt = null;
+  static ModuleMethod button1Thunk = null;
+  static ModuleMethod button1ThunkAlt = null;
+  public final ModuleMethod Button1$Click;
+  static ModuleMethod progressBar1Thunk = null;
+  static ModuleMethod progressBar1ThunkAlt = null;
+  static ModuleMethod adMob1Thunk = null;
+  static ModuleMethod adMob1ThunkAlt = null;
+  public final ModuleMethod AdMobInterstitial1$AdLoaded;
+  static ModuleMethod adMob2Thunk = null;
+  static ModuleMethod adMob2ThunkAlt = null;
+  public final ModuleMethod AdMobInterstitial2$AdLoaded;
+  static ModuleMethod adMob3Thunk = null;
+  static ModuleMethod adMob3ThunkAlt = null;
+  public final ModuleMethod AdMobInterstitial3$AdLoaded;
+  static ModuleMethod adMob4Thunk = null;
+  static ModuleMethod adMob4ThunkAlt = null;
+  public final ModuleMethod AdMobInterstitial4$AdLoaded;
+  static ModuleMethod adMob5Thunk = null;
+  static ModuleMethod adMob5ThunkAlt = null;
+  public final ModuleMethod AdMobInterstitial5$AdLoaded;
+  static ModuleMethod adMob6Thunk = null;
+  static ModuleMethod adMob6ThunkAlt = null;
+  public final ModuleMethod AdMobInterstitial6$AdLoaded;
+  static ModuleMethod adMob7Thunk = null;
+  static ModuleMethod adMob7ThunkAlt = null;
+  public final ModuleMethod AdMobInterstitial7$AdLoaded;
+  static ModuleMethod adMob8Thunk = null;
+  static ModuleMethod adMob8ThunkAlt = null;
+  public final ModuleMethod AdMobInterstitial8$AdLoaded;
+  static ModuleMethod webThunk = null;
+  static ModuleMethod webThunkAlt = null;
+
+  public final void run(CallContext $ctx) throws Throwable {
+    Consumer $result = $ctx.consumer;
+    runtime.$instance.run();
+    $Stdebug$Mnform$St = Boolean.FALSE;
+    form$Mnenvironment=Environment.make(misc.symbol$To$String(ads1.Lit0));
+    FString localFormName = strings.stringAppend(misc.symbol$To$String(ads1.Lit0), "-global-vars");
+    global$Mnvar$Mnenvironment=Environment.make((localFormName==null) ? null : localFormName.toString());
+    ads1 = null;
+    this.form$Mnname$Mnsymbol= ads1.Lit0;
+    this.events$Mnto$Mnregister= LList.Empty;
+    this.components$Mnto$Mncreate= LList.Empty;
+    this.global$Mnvars$Mnto$Mncreate= LList.Empty;
+    this.form$Mndo$Mnafter$Mncreation= LList.Empty;
+    runtime.$instance.run();
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(ads1.Lit3, internetValueThunk), $result);
+    else
+      addToGlobalVars(ads1.Lit3, internetVarThunk);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(ads1.Lit0, ads1.Lit8, "paycort", ads1.Lit7);
+      runtime.setAndCoerceProperty$Ex(ads1.Lit0, ads1.Lit9, ads1.Lit10, ads1.Lit11);
+      runtime.setAndCoerceProperty$Ex(ads1.Lit0, ads1.Lit12, "ads1", ads1.Lit7);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(ads1.Lit0, ads1.Lit13, Boolean.FALSE, ads1.Lit14), $result);
+    }
+    else
+      addToFormDoAfterCreation(new Promise(formPropsThunk));
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      runtime.addToCurrentFormEnvironment(ads1.Lit21, ads1$ErrorOccurred);
+    else
+      addToFormEnvironment(ads1.Lit21, ads1$ErrorOccurred);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      EventDispatcher.registerEventForDelegation(((HandlesEventDispatching) runtime.$Stthis$Mnform$St), "ads1", "ErrorOccurred");
+    else
+      addToEvents(ads1.Lit0, ads1.Lit22);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      runtime.addToCurrentFormEnvironment(ads1.Lit34, ads1$Initialize);
+    else
+      addToFormEnvironment(ads1.Lit34, ads1$Initialize);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      EventDispatcher.registerEventForDelegation(((HandlesEventDispatching) runtime.$Stthis$Mnform$St), "ads1", "Initialize");
+    else
+      addToEvents(ads1.Lit0, ads1.Lit35);
+    this.VerticalArrangement1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      Values.writeValues(runtime.addComponentWithinRepl(ads1.Lit0, ads1.Lit36, ads1.Lit37, verticalArrangementThunk), $result);
+    else
+      addToComponents(ads1.Lit0, ads1.Lit46, ads1.Lit37, verticalArrangementThunkAlt);
+    this.Label1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      Values.writeValues(runtime.addComponentWithinRepl(ads1.Lit37, ads1.Lit47, ads1.Lit48, label1Thunk), $result);
+    else
+      addToComponents(ads1.Lit37, ads1.Lit57, ads1.Lit48, label1ThunkAlt);
+    this.CheckBox1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      Values.writeValues(runtime.addComponentWithinRepl(ads1.Lit37, ads1.Lit58, ads1.Lit59, checkBox1Thunk), $result);
+    else
+      addToComponents(ads1.Lit37, ads1.Lit65, ads1.Lit59, checkBox1ThunkAlt);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      runtime.addToCurrentFormEnvironment(ads1.Lit67, CheckBox1$Changed);
+    else
+      addToFormEnvironment(ads1.Lit67, CheckBox1$Changed);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      EventDispatcher.registerEventForDelegation(((HandlesEventDispatching) runtime.$Stthis$Mnform$St), "CheckBox1", "Changed");
+    else
+      addToEvents(ads1.Lit59, ads1.Lit68);
+    this.Label3 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      Values.writeValues(runtime.addComponentWithinRepl(ads1.Lit37, ads1.Lit69, ads1.Lit70, label3Thunk), $result);
+    else
+      addToComponents(ads1.Lit37, ads1.Lit72, ads1.Lit70, label3ThunkAlt);
+    this.Button1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      Values.writeValues(runtime.addComponentWithinRepl(ads1.Lit37, ads1.Lit78, ads1.Lit79, button1Thunk), $result);
+    else
+      addToComponents(ads1.Lit37, ads1.Lit84, ads1.Lit79, button1ThunkAlt);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      runtime.addToCurrentFormEnvironment(ads1.Lit86, Button1$Click);
+    else
+      addToFormEnvironment(ads1.Lit86, Button1$Click);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      EventDispatcher.registerEventForDelegation(((HandlesEventDispatching) runtime.$Stthis$Mnform$St), "Button1", "Click");
+    else
+      addToEvents(ads1.Lit79, ads1.Lit87);
+    this.ProgressBar1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      Values.writeValues(runtime.addComponentWithinRepl(ads1.Lit37, ads1.Lit73, ads1.Lit23, progressBar1Thunk), $result);
+    else
+      addToComponents(ads1.Lit37, ads1.Lit77, ads1.Lit23, progressBar1ThunkAlt);
+    this.AdMobInterstitial1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      Values.writeValues(runtime.addComponentWithinRepl(ads1.Lit0, ads1.Lit88, ads1.Lit25, adMob1Thunk), $result);
+    else
+      addToComponents(ads1.Lit0, ads1.Lit90, ads1.Lit25, adMob1ThunkAlt);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      runtime.addToCurrentFormEnvironment(ads1.Lit91, AdMobInterstitial1$AdLoaded);
+    else
+      addToFormEnvironment(ads1.Lit91, AdMobInterstitial1$AdLoaded);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      EventDispatcher.registerEventForDelegation(((HandlesEventDispatching) runtime.$Stthis$Mnform$St), "AdMobInterstitial1", "AdLoaded");
+    else
+      addToEvents(ads1.Lit25, ads1.Lit92);
+    this.AdMobInterstitial2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      Values.writeValues(runtime.addComponentWithinRepl(ads1.Lit0, ads1.Lit93, ads1.Lit27, adMob2Thunk), $result);
+    else
+      addToComponents(ads1.Lit0, ads1.Lit94, ads1.Lit27, adMob2ThunkAlt);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      runtime.addToCurrentFormEnvironment(ads1.Lit95, AdMobInterstitial2$AdLoaded);
+    else
+      addToFormEnvironment(ads1.Lit95, AdMobInterstitial2$AdLoaded);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      EventDispatcher.registerEventForDelegation(((HandlesEventDispatching) runtime.$Stthis$Mnform$St), "AdMobInterstitial2", "AdLoaded");
+    else
+      addToEvents(ads1.Lit27, ads1.Lit92);
+    this.AdMobInterstitial3 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      Values.writeValues(runtime.addComponentWithinRepl(ads1.Lit0, ads1.Lit96, ads1.Lit28, adMob3Thunk), $result);
+    else
+      addToComponents(ads1.Lit0, ads1.Lit97, ads1.Lit28, adMob3ThunkAlt);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      runtime.addToCurrentFormEnvironment(ads1.Lit98, AdMobInterstitial3$AdLoaded);
+    else
+      addToFormEnvironment(ads1.Lit98, AdMobInterstitial3$AdLoaded);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      EventDispatcher.registerEventForDelegation(((HandlesEventDispatching) runtime.$Stthis$Mnform$St), "AdMobInterstitial3", "AdLoaded");
+    else
+      addToEvents(ads1.Lit28, ads1.Lit92);
+    this.AdMobInterstitial4 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      Values.writeValues(runtime.addComponentWithinRepl(ads1.Lit0, ads1.Lit99, ads1.Lit29, adMob4Thunk), $result);
+    else
+      addToComponents(ads1.Lit0, ads1.Lit100, ads1.Lit29, adMob4ThunkAlt);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      runtime.addToCurrentFormEnvironment(ads1.Lit101, AdMobInterstitial4$AdLoaded);
+    else
+      addToFormEnvironment(ads1.Lit101, AdMobInterstitial4$AdLoaded);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      EventDispatcher.registerEventForDelegation(((HandlesEventDispatching) runtime.$Stthis$Mnform$St), "AdMobInterstitial4", "AdLoaded");
+    else
+      addToEvents(ads1.Lit29, ads1.Lit92);
+    this.AdMobInterstitial5 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      Values.writeValues(runtime.addComponentWithinRepl(ads1.Lit0, ads1.Lit102, ads1.Lit30, adMob5Thunk), $result);
+    else
+      addToComponents(ads1.Lit0, ads1.Lit103, ads1.Lit30, adMob5ThunkAlt);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      runtime.addToCurrentFormEnvironment(ads1.Lit104, AdMobInterstitial5$AdLoaded);
+    else
+      addToFormEnvironment(ads1.Lit104, AdMobInterstitial5$AdLoaded);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      EventDispatcher.registerEventForDelegation(((HandlesEventDispatching) runtime.$Stthis$Mnform$St), "AdMobInterstitial5", "AdLoaded");
+    else
+      addToEvents(ads1.Lit30, ads1.Lit92);
+    this.AdMobInterstitial6 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      Values.writeValues(runtime.addComponentWithinRepl(ads1.Lit0, ads1.Lit105, ads1.Lit31, adMob6Thunk), $result);
+    else
+      addToComponents(ads1.Lit0, ads1.Lit106, ads1.Lit31, adMob6ThunkAlt);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      runtime.addToCurrentFormEnvironment(ads1.Lit107, AdMobInterstitial6$AdLoaded);
+    else
+      addToFormEnvironment(ads1.Lit107, AdMobInterstitial6$AdLoaded);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      EventDispatcher.registerEventForDelegation(((HandlesEventDispatching) runtime.$Stthis$Mnform$St), "AdMobInterstitial6", "AdLoaded");
+    else
+      addToEvents(ads1.Lit31, ads1.Lit92);
+    this.AdMobInterstitial7 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      Values.writeValues(runtime.addComponentWithinRepl(ads1.Lit0, ads1.Lit108, ads1.Lit32, adMob7Thunk), $result);
+    else
+      addToComponents(ads1.Lit0, ads1.Lit109, ads1.Lit32, adMob7ThunkAlt);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      runtime.addToCurrentFormEnvironment(ads1.Lit110, AdMobInterstitial7$AdLoaded);
+    else
+      addToFormEnvironment(ads1.Lit110, AdMobInterstitial7$AdLoaded);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      EventDispatcher.registerEventForDelegation(((HandlesEventDispatching) runtime.$Stthis$Mnform$St), "AdMobInterstitial7", "AdLoaded");
+    else
+      addToEvents(ads1.Lit32, ads1.Lit92);
+    this.AdMobInterstitial8 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      Values.writeValues(runtime.addComponentWithinRepl(ads1.Lit0, ads1.Lit111, ads1.Lit33, adMob8Thunk), $result);
+    else
+      addToComponents(ads1.Lit0, ads1.Lit112, ads1.Lit33, adMob8ThunkAlt);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      runtime.addToCurrentFormEnvironment(ads1.Lit113, AdMobInterstitial8$AdLoaded);
+    else
+      addToFormEnvironment(ads1.Lit113, AdMobInterstitial8$AdLoaded);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      EventDispatcher.registerEventForDelegation(((HandlesEventDispatching) runtime.$Stthis$Mnform$St), "AdMobInterstitial8", "AdLoaded");
+    else
+      addToEvents(ads1.Lit33, ads1.Lit92);
+    this.Notifier1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      Values.writeValues(runtime.addComponentWithinRepl(ads1.Lit0, ads1.Lit114, ads1.Lit18, Boolean.FALSE), $result);
+    else
+      addToComponents(ads1.Lit0, ads1.Lit115, ads1.Lit18, Boolean.FALSE);
+    this.Web1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      Values.writeValues(runtime.addComponentWithinRepl(ads1.Lit0, ads1.Lit116, ads1.Lit4, webThunk), $result);
+    else
+      addToComponents(ads1.Lit0, ads1.Lit117, ads1.Lit4, webThunkAlt);
+    runtime.initRuntime();
+  }
+
+  public void androidLogForm(Object formatString) {
+  }
+
+  static Object lambda3() throws Throwable {
+    runtime.callComponentMethod(ads1.Lit4, ads1.Lit5, LList.Empty, LList.Empty);
+    return runtime.setAndCoerceProperty$Ex(ads1.Lit4, ads1.Lit6, "https://www.google.com", ads1.Lit7);
+  }
+
+  static Procedure lambda4() {
+    return internetProcedureThunk;
+  }
+
+  static Object lambda5() throws Throwable {
+    runtime.callComponentMethod(ads1.Lit4, ads1.Lit5, LList.Empty, LList.Empty);
+    return runtime.setAndCoerceProperty$Ex(ads1.Lit4, ads1.Lit6, "https://www.google.com", ads1.Lit7);
+  }
+
+  static Object lambda6() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(ads1.Lit0, ads1.Lit8, "paycort", ads1.Lit7);
+    runtime.setAndCoerceProperty$Ex(ads1.Lit0, ads1.Lit9, ads1.Lit10, ads1.Lit11);
+    runtime.setAndCoerceProperty$Ex(ads1.Lit0, ads1.Lit12, "ads1", ads1.Lit7);
+    return runtime.setAndCoerceProperty$Ex(ads1.Lit0, ads1.Lit13, Boolean.FALSE, ads1.Lit14);
+  }
+
+  public Object ads1$ErrorOccurred(Object component, Object functionName, Object errorNumber, Object message) throws Throwable {
+    runtime.sanitizeComponentData(component);
+    runtime.sanitizeComponentData(functionName);
+    Object sanitizedErrorNumber = runtime.sanitizeComponentData(errorNumber);
+    runtime.sanitizeComponentData(message);
+    runtime.setThisForm();
+    ModuleMethod yailEqual = runtime.yail$Mnequal$Qu;
+    if (sanitizedErrorNumber instanceof Package) {
+      sanitizedErrorNumber = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ads1.Lit15), " is not bound in the current context"), "Unbound Variable");
+    }
+    return runtime.callYailPrimitive(yailEqual, LList.list2(sanitizedErrorNumber, ads1.Lit16), ads1.Lit17, "=") != Boolean.FALSE
+        ? runtime.callComponentMethod(ads1.Lit18, ads1.Lit19, LList.list2("turn on your mobile deta connection is off", "opps!!"), ads1.Lit20)
+        : Values.empty;
+  }
+
+  public Object ads1$Initialize() throws Throwable {
+    runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(ads1.Lit23, ads1.Lit24, Boolean.TRUE, ads1.Lit14);
+    runtime.callComponentMethod(ads1.Lit25, ads1.Lit26, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(ads1.Lit27, ads1.Lit26, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(ads1.Lit28, ads1.Lit26, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(ads1.Lit29, ads1.Lit26, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(ads1.Lit30, ads1.Lit26, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(ads1.Lit31, ads1.Lit26, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(ads1.Lit32, ads1.Lit26, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(ads1.Lit33, ads1.Lit26, LList.Empty, LList.Empty);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(ads1.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St));
+  }
+
+  static Object lambda7() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(ads1.Lit37, ads1.Lit38, ads1.Lit39, ads1.Lit11);
+    runtime.setAndCoerceProperty$Ex(ads1.Lit37, ads1.Lit40, ads1.Lit41, ads1.Lit11);
+    runtime.setAndCoerceProperty$Ex(ads1.Lit37, ads1.Lit42, ads1.Lit43, ads1.Lit11);
+    runtime.setAndCoerceProperty$Ex(ads1.Lit37, ads1.Lit44, ads1.Lit43, ads1.Lit11);
+    return runtime.setAndCoerceProperty$Ex(ads1.Lit37, ads1.Lit45, Boolean.TRUE, ads1.Lit14);
+  }
+
+  static Object lambda8() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(ads1.Lit37, ads1.Lit38, ads1.Lit39, ads1.Lit11);
+    runtime.setAndCoerceProperty$Ex(ads1.Lit37, ads1.Lit40, ads1.Lit41, ads1.Lit11);
+    runtime.setAndCoerceProperty$Ex(ads1.Lit37, ads1.Lit42, ads1.Lit43, ads1.Lit11);
+    runtime.setAndCoerceProperty$Ex(ads1.Lit37, ads1.Lit44, ads1.Lit43, ads1.Lit11);
+    return runtime.setAndCoerceProperty$Ex(ads1.Lit37, ads1.Lit45, Boolean.TRUE, ads1.Lit14);
+  }
+
+  static Object lambda9() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(ads1.Lit48, ads1.Lit49, Boolean.TRUE, ads1.Lit14);
+    runtime.setAndCoerceProperty$Ex(ads1.Lit48, ads1.Lit50, ads1.Lit51, ads1.Lit11);
+    runtime.setAndCoerceProperty$Ex(ads1.Lit48, ads1.Lit52, ads1.Lit39, ads1.Lit11);
+    runtime.setAndCoerceProperty$Ex(ads1.Lit48, ads1.Lit42, ads1.Lit53, ads1.Lit11);
+    runtime.setAndCoerceProperty$Ex(ads1.Lit48, ads1.Lit44, ads1.Lit43, ads1.Lit11);
+    runtime.setAndCoerceProperty$Ex(ads1.Lit48, ads1.Lit54, "Tick mark to complete task 1", ads1.Lit7);
+    return runtime.setAndCoerceProperty$Ex(ads1.Lit48, ads1.Lit55, ads1.Lit56, ads1.Lit11);
+  }
+
+  static Object lambda10() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(ads1.Lit48, ads1.Lit49, Boolean.TRUE, ads1.Lit14);
+    runtime.setAndCoerceProperty$Ex(ads1.Lit48, ads1.Lit50, ads1.Lit51, ads1.Lit11);
+    runtime.setAndCoerceProperty$Ex(ads1.Lit48, ads1.Lit52, ads1.Lit39, ads1.Lit11);
+    runtime.setAndCoerceProperty$Ex(ads1.Lit48, ads1.Lit42, ads1.Lit53, ads1.Lit11);
+    runtime.setAndCoerceProperty$Ex(ads1.Lit48, ads1.Lit44, ads1.Lit43, ads1.Lit11);
+    runtime.setAndCoerceProperty$Ex(ads1.Lit48, ads1.Lit54, "Tick mark to complete task 1", ads1.Lit7);
+    return runtime.setAndCoerceProperty$Ex(ads1.Lit48, ads1.Lit55, ads1.Lit56, ads1.Lit11);
+  }
+
+  static Object lambda11() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(ads1.Lit59, ads1.Lit60, ads1.Lit61, ads1.Lit11);
+    runtime.setAndCoerceProperty$Ex(ads1.Lit59, ads1.Lit49, Boolean.TRUE, ads1.Lit14);
+    runtime.setAndCoerceProperty$Ex(ads1.Lit59, ads1.Lit50, ads1.Lit62, ads1.Lit11);
+    runtime.setAndCoerceProperty$Ex(ads1.Lit59, ads1.Lit52, ads1.Lit39, ads1.Lit11);
+    runtime.setAndCoerceProperty$Ex(ads1.Lit59, ads1.Lit54, "Task 1 complete", ads1.Lit7);
+    runtime.setAndCoerceProperty$Ex(ads1.Lit59, ads1.Lit63, ads1.Lit64, ads1.Lit11);
+    return runtime.setAndCoerceProperty$Ex(ads1.Lit59, ads1.Lit24, Boolean.FALSE, ads1.Lit14);
+  }
+
+  static Object lambda12() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(ads1.Lit59, ads1.Lit60, ads1.Lit61, ads1.Lit11);
+    runtime.setAndCoerceProperty$Ex(ads1.Lit59, ads1.Lit49, Boolean.TRUE, ads1.Lit14);
+    runtime.setAndCoerceProperty$Ex(ads1.Lit59, ads1.Lit50, ads1.Lit62, ads1.Lit11);
+    runtime.setAndCoerceProperty$Ex(ads1.Lit59, ads1.Lit52, ads1.Lit39, ads1.Lit11);
+    runtime.setAndCoerceProperty$Ex(ads1.Lit59, ads1.Lit54, "Task 1 complete", ads1.Lit7);
+    runtime.setAndCoerceProperty$Ex(ads1.Lit59, ads1.Lit63, ads1.Lit64, ads1.Lit11);
+    return runtime.setAndCoerceProperty$Ex(ads1.Lit59, ads1.Lit24, Boolean.FALSE, ads1.Lit14);
+  }
+
+  public Object CheckBox1$Changed(Object checked) throws Throwable {
+    runtime.sanitizeComponentData(checked);
+    runtime.setThisForm();
+    runtime.callComponentMethod(ads1.Lit25, ads1.Lit26, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(ads1.Lit27, ads1.Lit26, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(ads1.Lit28, ads1.Lit26, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(ads1.Lit29, ads1.Lit26, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(ads1.Lit30, ads1.Lit26, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(ads1.Lit31, ads1.Lit26, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(ads1.Lit32, ads1.Lit26, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(ads1.Lit33, ads1.Lit26, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(ads1.Lit25, ads1.Lit66, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(ads1.Lit27, ads1.Lit66, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(ads1.Lit28, ads1.Lit66, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(ads1.Lit29, ads1.Lit66, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(ads1.Lit30, ads1.Lit66, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(ads1.Lit31, ads1.Lit66, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(ads1.Lit32, ads1.Lit66, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(ads1.Lit33, ads1.Lit66, LList.Empty, LList.Empty);
+  }
+
+  static Object lambda13() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ads1.Lit70, ads1.Lit42, ads1.Lit71, ads1.Lit11);
+  }
+
+  static Object lambda14() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ads1.Lit70, ads1.Lit42, ads1.Lit71, ads1.Lit11);
+  }
+
+  static Object lambda15() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(ads1.Lit79, ads1.Lit9, ads1.Lit80, ads1.Lit11);
+    runtime.setAndCoerceProperty$Ex(ads1.Lit79, ads1.Lit49, Boolean.TRUE, ads1.Lit14);
+    runtime.setAndCoerceProperty$Ex(ads1.Lit79, ads1.Lit50, ads1.Lit62, ads1.Lit11);
+    runtime.setAndCoerceProperty$Ex(ads1.Lit79, ads1.Lit42, ads1.Lit81, ads1.Lit11);
+    runtime.setAndCoerceProperty$Ex(ads1.Lit79, ads1.Lit44, ads1.Lit82, ads1.Lit11);
+    runtime.setAndCoerceProperty$Ex(ads1.Lit79, ads1.Lit83, ads1.Lit56, ads1.Lit11);
+    runtime.setAndCoerceProperty$Ex(ads1.Lit79, ads1.Lit54, "next", ads1.Lit7);
+    return runtime.setAndCoerceProperty$Ex(ads1.Lit79, ads1.Lit24, Boolean.FALSE, ads1.Lit14);
+  }
+
+  static Object lambda16() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(ads1.Lit79, ads1.Lit9, ads1.Lit80, ads1.Lit11);
+    runtime.setAndCoerceProperty$Ex(ads1.Lit79, ads1.Lit49, Boolean.TRUE, ads1.Lit14);
+    runtime.setAndCoerceProperty$Ex(ads1.Lit79, ads1.Lit50, ads1.Lit62, ads1.Lit11);
+    runtime.setAndCoerceProperty$Ex(ads1.Lit79, ads1.Lit42, ads1.Lit81, ads1.Lit11);
+    runtime.setAndCoerceProperty$Ex(ads1.Lit79, ads1.Lit44, ads1.Lit82, ads1.Lit11);
+    runtime.setAndCoerceProperty$Ex(ads1.Lit79, ads1.Lit83, ads1.Lit56, ads1.Lit11);
+    runtime.setAndCoerceProperty$Ex(ads1.Lit79, ads1.Lit54, "next", ads1.Lit7);
+    return runtime.setAndCoerceProperty$Ex(ads1.Lit79, ads1.Lit24, Boolean.FALSE, ads1.Lit14);
+  }
+
+  public Object Button1$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ads12"), ads1.Lit85, "open another screen");
+  }
+
+  static Object lambda17() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(ads1.Lit23, ads1.Lit74, "WanderingCubes", ads1.Lit7);
+    return runtime.setAndCoerceProperty$Ex(ads1.Lit23, ads1.Lit75, ads1.Lit76, ads1.Lit11);
+  }
+
+  static Object lambda18() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(ads1.Lit23, ads1.Lit74, "WanderingCubes", ads1.Lit7);
+    return runtime.setAndCoerceProperty$Ex(ads1.Lit23, ads1.Lit75, ads1.Lit76, ads1.Lit11);
+  }
+
+  static Object lambda19() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ads1.Lit25, ads1.Lit89, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", ads1.Lit7);
+  }
+
+  static Object lambda20() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ads1.Lit25, ads1.Lit89, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", ads1.Lit7);
+  }
+
+  public Object AdMobInterstitial1$AdLoaded() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(ads1.Lit25, ads1.Lit66, LList.Empty, LList.Empty);
+  }
+
+  static Object lambda21() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ads1.Lit27, ads1.Lit89, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", ads1.Lit7);
+  }
+
+  static Object lambda22() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ads1.Lit27, ads1.Lit89, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", ads1.Lit7);
+  }
+
+  public Object AdMobInterstitial2$AdLoaded() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(ads1.Lit27, ads1.Lit66, LList.Empty, LList.Empty);
+  }
+
+  static Object lambda23() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ads1.Lit28, ads1.Lit89, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", ads1.Lit7);
+  }
+
+  static Object lambda24() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ads1.Lit28, ads1.Lit89, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", ads1.Lit7);
+  }
+
+  public Object AdMobInterstitial3$AdLoaded() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(ads1.Lit28, ads1.Lit66, LList.Empty, LList.Empty);
+  }
+
+  static Object lambda25() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ads1.Lit29, ads1.Lit89, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", ads1.Lit7);
+  }
+
+  static Object lambda26() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ads1.Lit29, ads1.Lit89, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", ads1.Lit7);
+  }
+
+  public Object AdMobInterstitial4$AdLoaded() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(ads1.Lit29, ads1.Lit66, LList.Empty, LList.Empty);
+  }
+
+  static Object lambda27() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ads1.Lit30, ads1.Lit89, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", ads1.Lit7);
+  }
+
+  static Object lambda28() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ads1.Lit30, ads1.Lit89, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", ads1.Lit7);
+  }
+
+  public Object AdMobInterstitial5$AdLoaded() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(ads1.Lit30, ads1.Lit66, LList.Empty, LList.Empty);
+  }
+
+  static Object lambda29() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ads1.Lit31, ads1.Lit89, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", ads1.Lit7);
+  }
+
+  static Object lambda30() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ads1.Lit31, ads1.Lit89, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", ads1.Lit7);
+  }
+
+  public Object AdMobInterstitial6$AdLoaded() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(ads1.Lit31, ads1.Lit66, LList.Empty, LList.Empty);
+  }
+
+  static Object lambda31() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ads1.Lit32, ads1.Lit89, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", ads1.Lit7);
+  }
+
+  static Object lambda32() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ads1.Lit32, ads1.Lit89, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", ads1.Lit7);
+  }
+
+  public Object AdMobInterstitial7$AdLoaded() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(ads1.Lit32, ads1.Lit66, LList.Empty, LList.Empty);
+  }
+
+  static Object lambda33() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ads1.Lit33, ads1.Lit89, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", ads1.Lit7);
+  }
+
+  static Object lambda34() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ads1.Lit33, ads1.Lit89, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", ads1.Lit7);
+  }
+
+  public Object AdMobInterstitial8$AdLoaded() throws Throwable {
+    runtime.setThisForm();
+    runtime.callComponentMethod(ads1.Lit33, ads1.Lit66, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(ads1.Lit23, ads1.Lit24, Boolean.FALSE, ads1.Lit14);
+    runtime.setAndCoerceProperty$Ex(ads1.Lit59, ads1.Lit24, Boolean.TRUE, ads1.Lit14);
+    return runtime.setAndCoerceProperty$Ex(ads1.Lit79, ads1.Lit24, Boolean.TRUE, ads1.Lit14);
+  }
+
+  static Object lambda35() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ads1.Lit4, ads1.Lit6, "https://www.google.com", ads1.Lit7);
+  }
+
+  static Object lambda36() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ads1.Lit4, ads1.Lit6, "https://www.google.com", ads1.Lit7);
+  }
+
+  public void addToFormEnvironment(Symbol var, Object val) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", var, form$Mnenvironment, val));
+    form$Mnenvironment.put(var, val);
+  }
+
+  public Object lookupInFormEnvironment(Symbol var, Object default$) {
+    return ((((form$Mnenvironment == null) ? 1 : 0) + 1 & 1) != 0 ? form$Mnenvironment.isBound(var) : false) ? form$Mnenvironment.get(var) : default$;
+  }
+
+  public Object lookupInFormEnvironment(Symbol var) {
+    return lookupInFormEnvironment(var, Boolean.FALSE);
+  }
+
+  public boolean isBoundInFormEnvironment(Symbol var) {
+    return form$Mnenvironment.isBound(var);
+  }
+
+  public void addToGlobalVarEnvironment(Symbol name, Object value) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, value));
+    global$Mnvar$Mnenvironment.put(name, value);
+  }
+
+  public void addToEvents(Object componentName, Object eventName) {
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
+  }
+
+  public void addToComponents(Object container, Object componentType, Object componentName, Object init) {
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(container, componentType, componentName, init), this.components$Mnto$Mncreate);
+  }
+
+  public void addToGlobalVars(Object name, Object thunk) {
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, thunk), this.global$Mnvars$Mnto$Mncreate);
+  }
+
+  public void addToFormDoAfterCreation(Object thunk) {
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
+  }
+
+  public void sendError(Object error) {
+    RetValManager.sendError((error==null) ? null : error.toString());
+  }
+
+  public void processException(Object ex) {
+    try {
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, ads1.Lit1));
+      RuntimeErrorAlert.alert(this, (message==null) ? null : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+    } catch (Throwable undeclared) {
+      throw rethrow(undeclared);
+    }
+  }
+
+  @Override
+  public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
+    boolean handled = false;
+    if (isBoundInFormEnvironment(misc.string$To$Symbol(registeredComponentName))) {
+      if (lookupInFormEnvironment(misc.string$To$Symbol(registeredComponentName)) == componentObject) {
+        Object handlerThunk = lookupHandler(registeredComponentName, eventName);
+        try {
+          Scheme.apply.apply2(handlerThunk, LList.makeList(args, 0));
+          handled = true;
+        } catch (Throwable ex) {
+          androidLogForm(ex.getMessage());
+          ex.printStackTrace();
+          processException(ex);
+        }
+      }
+    } else {
+      EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
+    }
+    return handled;
+  }
+
+  public Object lookupHandler(Object componentName, Object eventName) {
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentName==null) ? null : componentName.toString(), (eventName==null) ? null : eventName.toString())));
+  }
+
+  @Override
+  public void $define() {
+    try {
+      Language.setDefaults(Scheme.getInstance());
+      try {
+        run();
+      } catch (Exception exception) {
+        androidLogForm(exception.getMessage());
+        processException(exception);
+      }
+      this.ads1 = this;
+      addToFormEnvironment(ads1.Lit0, this);
+      for (Object events = this.events$Mnto$Mnregister; events != LList.Empty; ) {
+        Pair pair = (Pair) events;
+        events = pair.getCdr();
+        Object eventInfo = pair.getCar();
+        Object componentName = lists.car.apply1(eventInfo);
+        Object eventName = lists.cdr.apply1(eventInfo);
+        EventDispatcher.registerEventForDelegation(this, (componentName==null) ? null : componentName.toString(), (eventName==null) ? null : eventName.toString());
+      }
+      try {
+        addToGlobalVars(ads1.Lit2, nullValueThunk);
+        for (Object varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate); varValPairs != LList.Empty; ) {
+          Pair pair = (Pair) varValPairs;
+          varValPairs = pair.getCdr();
+          Object varVal = pair.getCar();
+          Object var = lists.car.apply1(varVal);
+          Object thunk = lists.cadr.apply1(varVal);
+          Symbol name;
+          try {
+            name = (Symbol) var;
+          } catch (ClassCastException ex) {
+            throw new WrongType(ex, "add-to-global-var-environment", 0, var);
+          }
+          addToGlobalVarEnvironment(name, Scheme.applyToArgs.apply1(thunk));
+        }
+        for (Object thunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation); thunks != LList.Empty; ) {
+          Pair pair = (Pair) thunks;
+          thunks = pair.getCdr();
+          misc.force(pair.getCar());
+        }
+        LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
+        for (Object descriptors = componentDescriptors; descriptors != LList.Empty; ) {
+          Pair pair = (Pair) descriptors;
+          descriptors = pair.getCdr();
+          Object componentInfo = pair.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          Object componentType = lists.cadr.apply1(componentInfo);
+          Object containerName = lists.car.apply1(componentInfo);
+          Symbol containerSymbol;
+          try {
+            containerSymbol = (Symbol) containerName;
+          } catch (ClassCastException ex) {
+            throw new WrongType(ex, "lookup-in-form-environment", 0, containerName);
+          }
+          Object containerObject = lookupInFormEnvironment(containerSymbol);
+          Object componentObject = Invoke.make.apply2(componentType, containerObject);
+          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+          Symbol componentSymbol;
+          try {
+            componentSymbol = (Symbol) componentName;
+          } catch (ClassCastException ex) {
+            throw new WrongType(ex, "add-to-form-environment", 0, componentName);
+          }
+          addToFormEnvironment(componentSymbol, componentObject);
+        }
+        for (Object descriptors = componentDescriptors; descriptors != LList.Empty; ) {
+          Pair pair = (Pair) descriptors;
+          descriptors = pair.getCdr();
+          Object componentInfo = pair.getCar();
+          lists.caddr.apply1(componentInfo);
+          Object initThunk = lists.cadddr.apply1(componentInfo);
+          if (initThunk != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(initThunk);
+          }
+        }
+        for (Object descriptors = componentDescriptors; descriptors != LList.Empty; ) {
+          Pair pair = (Pair) descriptors;
+          descriptors = pair.getCdr();
+          Object componentInfo = pair.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          callInitialize(SlotGet.field.apply2(this, componentName));
+        }
+      } catch (YailRuntimeError exception) {
+        processException(exception);
+      }
+    } catch (Throwable undeclared) {
+      throw rethrow(undeclared);
+    }
+  }
+
+
+  static Object lambda2() {
+    return null;
+  }
+
+  public ads1() {
+    ModuleInfo.register(this);
+    ads1$frame frame = new ads1$frame();
+    frame.$main = this;
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, ads1.Lit118, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, ads1.Lit119, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, ads1.Lit120, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, ads1.Lit121, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, ads1.Lit122, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, ads1.Lit123, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, ads1.Lit124, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, ads1.Lit125, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, ads1.Lit126, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 11, ads1.Lit127, 4097);
+    this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
+    this.dispatchEvent = new ModuleMethod(frame, 13, ads1.Lit128, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 14, ads1.Lit129, 8194);
+    ModuleMethod thunk = new ModuleMethod(frame, 15, null, 0);
+    thunk.setProperty("source-location", "/tmp/runtime8631488974067088637.scm:552");
+    nullValueThunk = thunk;
+    this.$define = new ModuleMethod(frame, 16, "$define", 0);
+    internetValueThunk = new ModuleMethod(frame, 17, null, 0);
+    internetProcedureThunk = new ModuleMethod(frame, 18, null, 0);
+    internetVarThunk = new ModuleMethod(frame, 19, null, 0);
+    formPropsThunk = new ModuleMethod(frame, 20, null, 0);
+    this.ads1$ErrorOccurred = new ModuleMethod(frame, 21, ads1.Lit21, 16388);
+    this.ads1$Initialize = new ModuleMethod(frame, 22, ads1.Lit34, 0);
+    verticalArrangementThunk = new ModuleMethod(frame, 23, null, 0);
+    verticalArrangementThunkAlt = new ModuleMethod(frame, 24, null, 0);
+    label1Thunk = new ModuleMethod(frame, 25, null, 0);
+    label1ThunkAlt = new ModuleMethod(frame, 26, null, 0);
+    checkBox1Thunk = new ModuleMethod(frame, 27, null, 0);
+    checkBox1ThunkAlt = new ModuleMethod(frame, 28, null, 0);
+    this.CheckBox1$Changed = new ModuleMethod(frame, 29, ads1.Lit67, 4097);
+    label3Thunk = new ModuleMethod(frame, 30, null, 0);
+    label3ThunkAlt = new ModuleMethod(frame, 31, null, 0);
+    button1Thunk = new ModuleMethod(frame, 32, null, 0);
+    button1ThunkAlt = new ModuleMethod(frame, 33, null, 0);
+    this.Button1$Click = new ModuleMethod(frame, 34, ads1.Lit86, 0);
+    progressBar1Thunk = new ModuleMethod(frame, 35, null, 0);
+    progressBar1ThunkAlt = new ModuleMethod(frame, 36, null, 0);
+    adMob1Thunk = new ModuleMethod(frame, 37, null, 0);
+    adMob1ThunkAlt = new ModuleMethod(frame, 38, null, 0);
+    this.AdMobInterstitial1$AdLoaded = new ModuleMethod(frame, 39, ads1.Lit91, 0);
+    adMob2Thunk = new ModuleMethod(frame, 40, null, 0);
+    adMob2ThunkAlt = new ModuleMethod(frame, 41, null, 0);
+    this.AdMobInterstitial2$AdLoaded = new ModuleMethod(frame, 42, ads1.Lit95, 0);
+    adMob3Thunk = new ModuleMethod(frame, 43, null, 0);
+    adMob3ThunkAlt = new ModuleMethod(frame, 44, null, 0);
+    this.AdMobInterstitial3$AdLoaded = new ModuleMethod(frame, 45, ads1.Lit98, 0);
+    adMob4Thunk = new ModuleMethod(frame, 46, null, 0);
+    adMob4ThunkAlt = new ModuleMethod(frame, 47, null, 0);
+    this.AdMobInterstitial4$AdLoaded = new ModuleMethod(frame, 48, ads1.Lit101, 0);
+    adMob5Thunk = new ModuleMethod(frame, 49, null, 0);
+    adMob5ThunkAlt = new ModuleMethod(frame, 50, null, 0);
+    this.AdMobInterstitial5$AdLoaded = new ModuleMethod(frame, 51, ads1.Lit104, 0);
+    adMob6Thunk = new ModuleMethod(frame, 52, null, 0);
+    adMob6ThunkAlt = new ModuleMethod(frame, 53, null, 0);
+    this.AdMobInterstitial6$AdLoaded = new ModuleMethod(frame, 54, ads1.Lit107, 0);
+    adMob7Thunk = new ModuleMethod(frame, 55, null, 0);
+    adMob7ThunkAlt = new ModuleMethod(frame, 56, null, 0);
+    this.AdMobInterstitial7$AdLoaded = new ModuleMethod(frame, 57, ads1.Lit110, 0);
+    adMob8Thunk = new ModuleMethod(frame, 58, null, 0);
+    adMob8ThunkAlt = new ModuleMethod(frame, 59, null, 0);
+    this.AdMobInterstitial8$AdLoaded = new ModuleMethod(frame, 60, ads1.Lit113, 0);
+    webThunk = new ModuleMethod(frame, 61, null, 0);
+    webThunkAlt = new ModuleMethod(frame, 62, null, 0);
+  }
+
+  @Override
+  public void run() {
+    CallContext context = CallContext.getInstance();
+    Consumer consumer = context.consumer;
+    context.consumer = VoidConsumer.instance;
+    Throwable failure;
+    try {
+      run(context);
+      failure = null;
+    } catch (Throwable ex) {
+      failure = ex;
+    }
+    ModuleBody.runCleanup(context, failure, consumer);
+  }
+
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+}
