@@ -64,7 +64,7 @@ public class FreeCashScreenFrame extends ModuleBody
         ctx.pc = 1;
         return 0;
       case 12:
-        if (! (arg1 instanceof ads12))
+        if (! (arg1 instanceof Throwable))
           return -786431;
         ctx.value1 = arg1;
         ctx.proc = proc;
@@ -273,16 +273,16 @@ public class FreeCashScreenFrame extends ModuleBody
         ctx.pc = 4;
         return 0;
       case 13:
-        if (! (arg1 instanceof ads12))
+        if (! (arg1 instanceof Component))
           return -786431;
         ctx.value1 = arg1;
-        if (! (arg2 instanceof Component))
+        if (! (arg2 instanceof String))
           return -786430;
         ctx.value2 = arg2;
         if (! (arg3 instanceof String))
           return -786429;
         ctx.value3 = arg3;
-        if (! (arg4 instanceof String))
+        if (! (arg4 instanceof Object[]))
           return -786428;
         ctx.value4 = arg4;
         ctx.proc = proc;

@@ -199,7 +199,7 @@ ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
 } else return -786431;
 						case 10: ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
 						case 11: ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
-						case 12: if (arg1 instanceof ads1) {
+						case 12: if (arg1 instanceof Throwable) {
 ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
 } else return -786431;
 						case 29: ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
@@ -365,13 +365,13 @@ ctx.value1 = arg1; ctx.value2 = arg2; ctx.proc = proc; ctx.pc = 2; return 0;
 						 // pc is 4 here so the stored value1..value4 are read back as a
 						 // four-argument call.
 						 case 8: ctx.value1 = arg1; ctx.value2 = arg2; ctx.value3 = arg3; ctx.value4 = arg4; ctx.proc = proc; ctx.pc = 4; return 0;
-						case 13: if (arg1 instanceof ads1) {
+						case 13: if (arg1 instanceof Component) {
 ctx.value1 = arg1;
-if (arg2 instanceof Component) {
+if (arg2 instanceof String) {
 ctx.value2 = arg2;
 if (arg3 instanceof String) {
 ctx.value3 = arg3;
-if (arg4 instanceof String) {
+if (arg4 instanceof Object[]) {
 ctx.value4 = arg4;
 ctx.proc = proc;
 ctx.pc = 4;

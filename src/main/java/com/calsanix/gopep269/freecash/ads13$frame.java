@@ -367,7 +367,7 @@ public class ads13$frame extends ModuleBody {
             context.pc = 1;
             return 0;
          case 12:
-            if (!(value1 instanceof ads13)) {
+            if (!(value1 instanceof Throwable)) {
                return -786431;
             }
 
@@ -615,12 +615,12 @@ public class ads13$frame extends ModuleBody {
             // Arguments are checked in order, and the first one that fails stops the match. The
             // returned code rises by one per position (from -786431 for argument 1 to -786428 for
             // argument 4), so each value identifies which argument was rejected.
-            if (!(value1 instanceof ads13)) {
+            if (!(value1 instanceof Component)) {
                return -786431;
             }
 
             context.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                return -786430;
             }
 
@@ -630,7 +630,7 @@ public class ads13$frame extends ModuleBody {
             }
 
             context.value3 = value3;
-            if (!(value4 instanceof String)) {
+            if (!(value4 instanceof Object[])) {
                return -786428;
             }
 

@@ -381,8 +381,8 @@ public class ads21$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 12:
-                // Selector 12 is matched only when the argument is an ads21 instance.
-                if (!(arg1 instanceof ads21)) {
+                // Selector 12 is matched only when the argument is a Throwable.
+                if (!(arg1 instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
@@ -635,11 +635,11 @@ public class ads21$frame extends ModuleBody {
             // mismatch on argument n returns -786432 + n, so the first failing argument decides
             // the code.
             case 13:
-                if (!(arg1 instanceof ads21)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = arg2;
@@ -647,7 +647,7 @@ public class ads21$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = arg4;

@@ -368,7 +368,7 @@ public class ads22$frame extends ModuleBody
 	ctx.pc = 1;
 	return 0;
       case 12:
-	if (! (arg1 instanceof ads22))
+	if (! (arg1 instanceof Throwable))
 	  return -786431;
 	ctx.value1 = arg1;
 	ctx.proc = proc;
@@ -639,16 +639,16 @@ public class ads22$frame extends ModuleBody
       // The checks stop at the first failing argument and return its code. Slots for later
       // arguments are left unset.
       case 13:
-	if (! (arg1 instanceof ads22))
+	if (! (arg1 instanceof Component))
 	  return -786431;
 	ctx.value1 = arg1;
-	if (! (arg2 instanceof Component))
+	if (! (arg2 instanceof String))
 	  return -786430;
 	ctx.value2 = arg2;
 	if (! (arg3 instanceof String))
 	  return -786429;
 	ctx.value3 = arg3;
-	if (! (arg4 instanceof String))
+	if (! (arg4 instanceof Object[]))
 	  return -786428;
 	ctx.value4 = arg4;
 	ctx.proc = proc;

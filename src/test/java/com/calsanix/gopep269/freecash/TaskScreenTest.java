@@ -16,6 +16,7 @@ import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.Form;
+import gnu.expr.ModuleMethod;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -25,6 +26,7 @@ import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.ParameterizedRobolectricTestRunner.Parameters;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
@@ -119,5 +121,15 @@ public class TaskScreenTest {
     Activity opened = Robolectric.buildActivity(next, started).setup().get();
     assertTrue(next.isInstance(opened));
     assertFalse(opened.isFinishing());
+  }
+
+  @Test
+  public void screenProceduresDispatchEventsAndReportExceptions() throws Throwable {
+    Form form = Screens.open(screen);
+    ModuleMethod dispatchEvent = (ModuleMethod) Screens.component(form, "dispatchEvent");
+    assertEquals(Boolean.TRUE, dispatchEvent.apply4(Screens.component(form, "Button1"), "Button1", "Click", new Object[0]));
+    assertEquals(next.getName(), shadowOf(form).getNextStartedActivity().getComponent().getClassName());
+    ((ModuleMethod) Screens.component(form, "process$Mnexception")).apply1(new RuntimeException("failed"));
+    assertEquals("failed", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
   }
 }
