@@ -1225,8 +1225,8 @@ public class ads12 extends Form implements Runnable {
 
   public ads12() {
     ModuleInfo.register(this);
-    FreeCashScreenFrame frame = new FreeCashScreenFrame();
-    frame.screen = this;
+    ads12$frame frame = new ads12$frame();
+    frame.$main = this;
     // The last argument packs the arity as (max << 12) | min. For example, 4097 = (1 << 12) | 1
     // means exactly one argument, 8193 allows one or two, and 16388 means exactly four. The second
     // argument selects the body the frame runs, so each number must stay unique.

@@ -38,7 +38,7 @@ public class RulesTest {
   @Test
   public void promisesRunTheirThunkOnce() throws Throwable {
     AtomicInteger runs = new AtomicInteger();
-    ModuleMethod thunk = new ModuleMethod(new FreeCashScreenFrame(), 15, null, 0) {
+    ModuleMethod thunk = new ModuleMethod(new ads12$frame(), 15, null, 0) {
       @Override
       public Object apply0() {
         return runs.incrementAndGet();

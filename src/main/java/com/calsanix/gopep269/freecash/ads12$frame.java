@@ -14,13 +14,13 @@ import gnu.mapping.WrongType;
  * its arguments, and the applyN with the same arity runs it. Selector numbers must agree across
  * both methods; one that matchN accepts but applyN lacks falls through to the superclass.
  */
-public class FreeCashScreenFrame extends ModuleBody
+public class ads12$frame extends ModuleBody
 {
   /**
    * Target of every instance-bound selector. It must be assigned before any of those is applied,
    * or the call throws NullPointerException. The static selectors never read it.
    */
-  ads12 screen;
+  ads12 $main;
 
   /**
    * One-argument match. A return of 0 accepts the call; ctx.pc records the argument count so the
@@ -90,11 +90,11 @@ public class FreeCashScreenFrame extends ModuleBody
     switch (proc.selector)
       {
       case 1:
-        this.screen.androidLogForm(arg1);
+        this.$main.androidLogForm(arg1);
         return Values.empty;
       case 3:
         {
-          ads12 $this = this.screen;
+          ads12 $this = this.$main;
           Symbol component;
           // The cast is repeated even after match1 checked it, because apply1 can be reached
           // without matching first. A failure becomes a WrongType naming the Scheme procedure and
@@ -111,7 +111,7 @@ public class FreeCashScreenFrame extends ModuleBody
         }
       case 5:
         {
-          ads12 $this = this.screen;
+          ads12 $this = this.$main;
           Symbol component;
           try
             {
@@ -125,16 +125,16 @@ public class FreeCashScreenFrame extends ModuleBody
           return $this.isBoundInFormEnvironment(component) ? Boolean.TRUE : Boolean.FALSE;
         }
       case 10:
-        this.screen.addToFormDoAfterCreation(arg1);
+        this.$main.addToFormDoAfterCreation(arg1);
         return Values.empty;
       case 11:
-        this.screen.sendError(arg1);
+        this.$main.sendError(arg1);
         return Values.empty;
       case 12:
-        this.screen.processException(arg1);
+        this.$main.processException(arg1);
         return Values.empty;
       case 29:
-        return this.screen.CheckBox1$Changed(arg1);
+        return this.$main.CheckBox1$Changed(arg1);
       }
     return super.apply1(proc, arg1);
   }
@@ -200,7 +200,7 @@ public class FreeCashScreenFrame extends ModuleBody
       {
       case 2:
         {
-          ads12 $this = this.screen;
+          ads12 $this = this.$main;
           Symbol component;
           try
             {
@@ -217,7 +217,7 @@ public class FreeCashScreenFrame extends ModuleBody
       // unchecked.
       case 3:
         {
-          ads12 $this = this.screen;
+          ads12 $this = this.$main;
           Symbol component;
           try
             {
@@ -231,7 +231,7 @@ public class FreeCashScreenFrame extends ModuleBody
         }
       case 6:
         {
-          ads12 $this = this.screen;
+          ads12 $this = this.$main;
           Symbol component;
           try
             {
@@ -245,13 +245,13 @@ public class FreeCashScreenFrame extends ModuleBody
           return Values.empty;
         }
       case 7:
-        this.screen.addToEvents(arg1, arg2);
+        this.$main.addToEvents(arg1, arg2);
         return Values.empty;
       case 9:
-        this.screen.addToGlobalVars(arg1, arg2);
+        this.$main.addToGlobalVars(arg1, arg2);
         return Values.empty;
       case 14:
-        return this.screen.lookupHandler(arg1, arg2);
+        return this.$main.lookupHandler(arg1, arg2);
       }
     return super.apply2(proc, arg1, arg2);
   }
@@ -306,13 +306,13 @@ public class FreeCashScreenFrame extends ModuleBody
     switch (proc.selector)
       {
       case 8:
-        this.screen.addToComponents(arg1, arg2, arg3, arg4);
+        this.$main.addToComponents(arg1, arg2, arg3, arg4);
         return Values.empty;
       // Each argument is cast separately so WrongType reports exactly which position, 1 to 4, had
       // the wrong type.
       case 13:
         {
-          ads12 $this = this.screen;
+          ads12 $this = this.$main;
           Component component;
           try
             {
@@ -353,7 +353,7 @@ public class FreeCashScreenFrame extends ModuleBody
           return $this.dispatchEvent(component, component2, component3, component4) ? Boolean.TRUE : Boolean.FALSE;
         }
       case 21:
-        return this.screen.ads12$ErrorOccurred(arg1, arg2, arg3, arg4);
+        return this.$main.ads12$ErrorOccurred(arg1, arg2, arg3, arg4);
       }
     return super.apply4(proc, arg1, arg2, arg3, arg4);
   }
@@ -557,7 +557,7 @@ public class FreeCashScreenFrame extends ModuleBody
 
   /**
    * Most selectors here call static methods that need no screen instance. The Initialize,
-   * Click and AdLoaded handlers and $define use this.screen. Event handlers return their own
+   * Click and AdLoaded handlers and $define use this.$main. Event handlers return their own
    * result, while $define returns Values.empty.
    */
   public Object apply0(ModuleMethod proc) throws Throwable
@@ -568,7 +568,7 @@ public class FreeCashScreenFrame extends ModuleBody
         return ads12.nullValueInit();
       case 16:
         // Unlike the neighbouring cases, $define produces no result, so Values.empty is returned.
-        this.screen.$define();
+        this.$main.$define();
         return Values.empty;
       case 17:
         return ads12.internetValueInit();
@@ -579,7 +579,7 @@ public class FreeCashScreenFrame extends ModuleBody
       case 20:
         return ads12.formPropsInit();
       case 22:
-        return this.screen.ads12$Initialize();
+        return this.$main.ads12$Initialize();
       case 23:
         return ads12.verticalArrangementInit();
       case 24:
@@ -605,55 +605,55 @@ public class FreeCashScreenFrame extends ModuleBody
       case 35:
         return ads12.button1InitAlt();
       case 36:
-        return this.screen.Button1$Click();
+        return this.$main.Button1$Click();
       case 37:
         return ads12.adMob1Init();
       case 38:
         return ads12.adMob1InitAlt();
       case 39:
-        return this.screen.AdMobInterstitial1$AdLoaded();
+        return this.$main.AdMobInterstitial1$AdLoaded();
       case 40:
         return ads12.adMob2Init();
       case 41:
         return ads12.adMob2InitAlt();
       case 42:
-        return this.screen.AdMobInterstitial2$AdLoaded();
+        return this.$main.AdMobInterstitial2$AdLoaded();
       case 43:
         return ads12.adMob3Init();
       case 44:
         return ads12.adMob3InitAlt();
       case 45:
-        return this.screen.AdMobInterstitial3$AdLoaded();
+        return this.$main.AdMobInterstitial3$AdLoaded();
       case 46:
         return ads12.adMob4Init();
       case 47:
         return ads12.adMob4InitAlt();
       case 48:
-        return this.screen.AdMobInterstitial4$AdLoaded();
+        return this.$main.AdMobInterstitial4$AdLoaded();
       case 49:
         return ads12.adMob5Init();
       case 50:
         return ads12.adMob5InitAlt();
       case 51:
-        return this.screen.AdMobInterstitial5$AdLoaded();
+        return this.$main.AdMobInterstitial5$AdLoaded();
       case 52:
         return ads12.adMob6Init();
       case 53:
         return ads12.adMob6InitAlt();
       case 54:
-        return this.screen.AdMobInterstitial6$AdLoaded();
+        return this.$main.AdMobInterstitial6$AdLoaded();
       case 55:
         return ads12.adMob7Init();
       case 56:
         return ads12.adMob7InitAlt();
       case 57:
-        return this.screen.AdMobInterstitial7$AdLoaded();
+        return this.$main.AdMobInterstitial7$AdLoaded();
       case 58:
         return ads12.adMob8Init();
       case 59:
         return ads12.adMob8InitAlt();
       case 60:
-        return this.screen.AdMobInterstitial8$AdLoaded();
+        return this.$main.AdMobInterstitial8$AdLoaded();
       case 61:
         return ads12.webInit();
       case 62:
