@@ -16,7 +16,7 @@ import gnu.mapping.WrongType;
 public class ads1$frame extends ModuleBody {
 	/**
 	 * The form instance that the non-static cases delegate to. It must be set before any selector
-	 * that calls through it is applied; the static lambdaN cases do not read it.
+	 * that calls through it is applied; the static cases do not read it.
 	 */
 	com.calsanix.gopep269.freecash.ads1 $main;
 
@@ -28,97 +28,97 @@ public class ads1$frame extends ModuleBody {
 					public Object apply0(ModuleMethod proc) throws Throwable {
 						switch (proc.selector) {
 						case 15:
-							return ads1.lambda2();
+							return ads1.returnNull();
 						case 16:
 							$main.$define(); return Values.empty;
 						case 17:
-							return ads1.lambda3();
+							return ads1.web1GetAndSetUrlRepl();
 						case 18:
-							return ads1.lambda5();
+							return ads1.web1GetAndSetUrl();
 						case 19:
-							return ads1.lambda4();
+							return ads1.internetProcedure();
 						case 20:
-							return ads1.lambda6();
+							return ads1.formSetupCall();
 						case 22:
 							return $main.ads1$Initialize();
 						case 23:
-							return ads1.lambda7();
+							return ads1.verticalArrangementSetupReplCall();
 						case 24:
-							return ads1.lambda8();
+							return ads1.verticalArrangementSetupCall();
 						case 25:
-							return ads1.lambda9();
+							return ads1.label1SetupReplCall();
 						case 26:
-							return ads1.lambda10();
+							return ads1.label1SetupCall();
 						case 27:
-							return ads1.lambda11();
+							return ads1.checkBox1SetupReplCall();
 						case 28:
-							return ads1.lambda12();
+							return ads1.checkBox1SetupCall();
 						case 30:
-							return ads1.lambda13();
+							return ads1.label3SetupReplCall();
 						case 31:
-							return ads1.lambda14();
+							return ads1.label3SetupCall();
 						case 32:
-							return ads1.lambda15();
+							return ads1.button1SetupReplCall();
 						case 33:
-							return ads1.lambda16();
+							return ads1.button1SetupCall();
 						case 34:
 							return $main.Button1$Click();
 						case 35:
-							return ads1.lambda17();
+							return ads1.progressBarSetupReplCall();
 						case 36:
-							return ads1.lambda18();
+							return ads1.progressBarSetupCall();
 						case 37:
-							return ads1.lambda19();
+							return ads1.ad1SetupReplCall();
 						case 38:
-							return ads1.lambda20();
+							return ads1.ad1SetupCall();
 						case 39:
 							return $main.AdMobInterstitial1$AdLoaded();
 						case 40:
-							return ads1.lambda21();
+							return ads1.ad2SetupReplCall();
 						case 41:
-							return ads1.lambda22();
+							return ads1.ad2SetupCall();
 						case 42:
 							return $main.AdMobInterstitial2$AdLoaded();
 						case 43:
-							return ads1.lambda23();
+							return ads1.ad3SetupReplCall();
 						case 44:
-							return ads1.lambda24();
+							return ads1.ad3SetupCall();
 						case 45:
 							return $main.AdMobInterstitial3$AdLoaded();
 						case 46:
-							return ads1.lambda25();
+							return ads1.ad4SetupReplCall();
 						case 47:
-							return ads1.lambda26();
+							return ads1.ad4SetupCall();
 						case 48:
 							return $main.AdMobInterstitial4$AdLoaded();
 						case 49:
-							return ads1.lambda27();
+							return ads1.ad5SetupReplCall();
 						case 50:
-							return ads1.lambda28();
+							return ads1.ad5SetupCall();
 						case 51:
 							return $main.AdMobInterstitial5$AdLoaded();
 						case 52:
-							return ads1.lambda29();
+							return ads1.ad6SetupReplCall();
 						case 53:
-							return ads1.lambda30();
+							return ads1.ad6SetupCall();
 						case 54:
 							return $main.AdMobInterstitial6$AdLoaded();
 						case 55:
-							return ads1.lambda31();
+							return ads1.ad7SetupReplCall();
 						case 56:
-							return ads1.lambda32();
+							return ads1.ad7SetupCall();
 						case 57:
 							return $main.AdMobInterstitial7$AdLoaded();
 						case 58:
-							return ads1.lambda33();
+							return ads1.ad8SetupReplCall();
 						case 59:
-							return ads1.lambda34();
+							return ads1.ad8SetupCall();
 						case 60:
 							return $main.AdMobInterstitial8$AdLoaded();
 						case 61:
-							return ads1.lambda35();
+							return ads1.web1SetupReplCall();
 						case 62:
-							return ads1.lambda36();
+							return ads1.web1SetupCall();
 					}
 					// A selector not listed here goes to ModuleBody, so a selector number must
 					// appear in both the match and the apply method of the same arity.

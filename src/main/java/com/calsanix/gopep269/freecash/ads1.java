@@ -358,52 +358,52 @@ public class ads1 extends Form implements Runnable {
   public final ModuleMethod lookup$Mnhandler;
   static ModuleMethod nullValueThunk = null;
   public final ModuleMethod $define;
-  static ModuleMethod internetValueThunk = null;
+  static ModuleMethod internetVarReplThunk = null;
   static ModuleMethod internetProcedureThunk = null;
   static ModuleMethod internetVarThunk = null;
-  static ModuleMethod formPropsThunk = null;
+  static ModuleMethod formSetupThunk = null;
   public final ModuleMethod ads1$ErrorOccurred;
   public final ModuleMethod ads1$Initialize;
+  static ModuleMethod verticalArrangementReplThunk = null;
   static ModuleMethod verticalArrangementThunk = null;
-  static ModuleMethod verticalArrangementThunkAlt = null;
+  static ModuleMethod label1ReplThunk = null;
   static ModuleMethod label1Thunk = null;
-  static ModuleMethod label1ThunkAlt = null;
+  static ModuleMethod checkBox1ReplThunk = null;
   static ModuleMethod checkBox1Thunk = null;
-  static ModuleMethod checkBox1ThunkAlt = null;
   public final ModuleMethod CheckBox1$Changed;
+  static ModuleMethod label3ReplThunk = null;
   static ModuleMethod label3Thunk = null;
-  static ModuleMethod label3ThunkAlt = null;
+  static ModuleMethod button1ReplThunk = null;
   static ModuleMethod button1Thunk = null;
-  static ModuleMethod button1ThunkAlt = null;
   public final ModuleMethod Button1$Click;
-  static ModuleMethod progressBar1Thunk = null;
-  static ModuleMethod progressBar1ThunkAlt = null;
-  static ModuleMethod adMob1Thunk = null;
-  static ModuleMethod adMob1ThunkAlt = null;
+  static ModuleMethod progressBarReplThunk = null;
+  static ModuleMethod progressBarThunk = null;
+  static ModuleMethod ad1ReplThunk = null;
+  static ModuleMethod ad1Thunk = null;
   public final ModuleMethod AdMobInterstitial1$AdLoaded;
-  static ModuleMethod adMob2Thunk = null;
-  static ModuleMethod adMob2ThunkAlt = null;
+  static ModuleMethod ad2ReplThunk = null;
+  static ModuleMethod ad2Thunk = null;
   public final ModuleMethod AdMobInterstitial2$AdLoaded;
-  static ModuleMethod adMob3Thunk = null;
-  static ModuleMethod adMob3ThunkAlt = null;
+  static ModuleMethod ad3ReplThunk = null;
+  static ModuleMethod ad3Thunk = null;
   public final ModuleMethod AdMobInterstitial3$AdLoaded;
-  static ModuleMethod adMob4Thunk = null;
-  static ModuleMethod adMob4ThunkAlt = null;
+  static ModuleMethod ad4ReplThunk = null;
+  static ModuleMethod ad4Thunk = null;
   public final ModuleMethod AdMobInterstitial4$AdLoaded;
-  static ModuleMethod adMob5Thunk = null;
-  static ModuleMethod adMob5ThunkAlt = null;
+  static ModuleMethod ad5ReplThunk = null;
+  static ModuleMethod ad5Thunk = null;
   public final ModuleMethod AdMobInterstitial5$AdLoaded;
-  static ModuleMethod adMob6Thunk = null;
-  static ModuleMethod adMob6ThunkAlt = null;
+  static ModuleMethod ad6ReplThunk = null;
+  static ModuleMethod ad6Thunk = null;
   public final ModuleMethod AdMobInterstitial6$AdLoaded;
-  static ModuleMethod adMob7Thunk = null;
-  static ModuleMethod adMob7ThunkAlt = null;
+  static ModuleMethod ad7ReplThunk = null;
+  static ModuleMethod ad7Thunk = null;
   public final ModuleMethod AdMobInterstitial7$AdLoaded;
-  static ModuleMethod adMob8Thunk = null;
-  static ModuleMethod adMob8ThunkAlt = null;
+  static ModuleMethod ad8ReplThunk = null;
+  static ModuleMethod ad8Thunk = null;
   public final ModuleMethod AdMobInterstitial8$AdLoaded;
-  static ModuleMethod webThunk = null;
-  static ModuleMethod webThunkAlt = null;
+  static ModuleMethod web1ReplThunk = null;
+  static ModuleMethod web1Thunk = null;
 
   public final void run(CallContext $ctx) throws Throwable {
     Consumer $result = $ctx.consumer;
@@ -420,7 +420,7 @@ public class ads1 extends Form implements Runnable {
     this.form$Mndo$Mnafter$Mncreation= LList.Empty;
     runtime.$instance.run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(ads1.Lit3, internetValueThunk), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(ads1.Lit3, internetVarReplThunk), $result);
     else
       addToGlobalVars(ads1.Lit3, internetVarThunk);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -430,7 +430,7 @@ public class ads1 extends Form implements Runnable {
       Values.writeValues(runtime.setAndCoerceProperty$Ex(ads1.Lit0, ads1.Lit13, Boolean.FALSE, ads1.Lit14), $result);
     }
     else
-      addToFormDoAfterCreation(new Promise(formPropsThunk));
+      addToFormDoAfterCreation(new Promise(formSetupThunk));
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(ads1.Lit21, ads1$ErrorOccurred);
     else
@@ -449,19 +449,19 @@ public class ads1 extends Form implements Runnable {
       addToEvents(ads1.Lit0, ads1.Lit35);
     this.VerticalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(ads1.Lit0, ads1.Lit36, ads1.Lit37, verticalArrangementThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ads1.Lit0, ads1.Lit36, ads1.Lit37, verticalArrangementReplThunk), $result);
     else
-      addToComponents(ads1.Lit0, ads1.Lit46, ads1.Lit37, verticalArrangementThunkAlt);
+      addToComponents(ads1.Lit0, ads1.Lit46, ads1.Lit37, verticalArrangementThunk);
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(ads1.Lit37, ads1.Lit47, ads1.Lit48, label1Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ads1.Lit37, ads1.Lit47, ads1.Lit48, label1ReplThunk), $result);
     else
-      addToComponents(ads1.Lit37, ads1.Lit57, ads1.Lit48, label1ThunkAlt);
+      addToComponents(ads1.Lit37, ads1.Lit57, ads1.Lit48, label1Thunk);
     this.CheckBox1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(ads1.Lit37, ads1.Lit58, ads1.Lit59, checkBox1Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ads1.Lit37, ads1.Lit58, ads1.Lit59, checkBox1ReplThunk), $result);
     else
-      addToComponents(ads1.Lit37, ads1.Lit65, ads1.Lit59, checkBox1ThunkAlt);
+      addToComponents(ads1.Lit37, ads1.Lit65, ads1.Lit59, checkBox1Thunk);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(ads1.Lit67, CheckBox1$Changed);
     else
@@ -472,14 +472,14 @@ public class ads1 extends Form implements Runnable {
       addToEvents(ads1.Lit59, ads1.Lit68);
     this.Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(ads1.Lit37, ads1.Lit69, ads1.Lit70, label3Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ads1.Lit37, ads1.Lit69, ads1.Lit70, label3ReplThunk), $result);
     else
-      addToComponents(ads1.Lit37, ads1.Lit72, ads1.Lit70, label3ThunkAlt);
+      addToComponents(ads1.Lit37, ads1.Lit72, ads1.Lit70, label3Thunk);
     this.Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(ads1.Lit37, ads1.Lit78, ads1.Lit79, button1Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ads1.Lit37, ads1.Lit78, ads1.Lit79, button1ReplThunk), $result);
     else
-      addToComponents(ads1.Lit37, ads1.Lit84, ads1.Lit79, button1ThunkAlt);
+      addToComponents(ads1.Lit37, ads1.Lit84, ads1.Lit79, button1Thunk);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(ads1.Lit86, Button1$Click);
     else
@@ -490,14 +490,14 @@ public class ads1 extends Form implements Runnable {
       addToEvents(ads1.Lit79, ads1.Lit87);
     this.ProgressBar1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(ads1.Lit37, ads1.Lit73, ads1.Lit23, progressBar1Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ads1.Lit37, ads1.Lit73, ads1.Lit23, progressBarReplThunk), $result);
     else
-      addToComponents(ads1.Lit37, ads1.Lit77, ads1.Lit23, progressBar1ThunkAlt);
+      addToComponents(ads1.Lit37, ads1.Lit77, ads1.Lit23, progressBarThunk);
     this.AdMobInterstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(ads1.Lit0, ads1.Lit88, ads1.Lit25, adMob1Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ads1.Lit0, ads1.Lit88, ads1.Lit25, ad1ReplThunk), $result);
     else
-      addToComponents(ads1.Lit0, ads1.Lit90, ads1.Lit25, adMob1ThunkAlt);
+      addToComponents(ads1.Lit0, ads1.Lit90, ads1.Lit25, ad1Thunk);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(ads1.Lit91, AdMobInterstitial1$AdLoaded);
     else
@@ -508,9 +508,9 @@ public class ads1 extends Form implements Runnable {
       addToEvents(ads1.Lit25, ads1.Lit92);
     this.AdMobInterstitial2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(ads1.Lit0, ads1.Lit93, ads1.Lit27, adMob2Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ads1.Lit0, ads1.Lit93, ads1.Lit27, ad2ReplThunk), $result);
     else
-      addToComponents(ads1.Lit0, ads1.Lit94, ads1.Lit27, adMob2ThunkAlt);
+      addToComponents(ads1.Lit0, ads1.Lit94, ads1.Lit27, ad2Thunk);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(ads1.Lit95, AdMobInterstitial2$AdLoaded);
     else
@@ -521,9 +521,9 @@ public class ads1 extends Form implements Runnable {
       addToEvents(ads1.Lit27, ads1.Lit92);
     this.AdMobInterstitial3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(ads1.Lit0, ads1.Lit96, ads1.Lit28, adMob3Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ads1.Lit0, ads1.Lit96, ads1.Lit28, ad3ReplThunk), $result);
     else
-      addToComponents(ads1.Lit0, ads1.Lit97, ads1.Lit28, adMob3ThunkAlt);
+      addToComponents(ads1.Lit0, ads1.Lit97, ads1.Lit28, ad3Thunk);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(ads1.Lit98, AdMobInterstitial3$AdLoaded);
     else
@@ -534,9 +534,9 @@ public class ads1 extends Form implements Runnable {
       addToEvents(ads1.Lit28, ads1.Lit92);
     this.AdMobInterstitial4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(ads1.Lit0, ads1.Lit99, ads1.Lit29, adMob4Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ads1.Lit0, ads1.Lit99, ads1.Lit29, ad4ReplThunk), $result);
     else
-      addToComponents(ads1.Lit0, ads1.Lit100, ads1.Lit29, adMob4ThunkAlt);
+      addToComponents(ads1.Lit0, ads1.Lit100, ads1.Lit29, ad4Thunk);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(ads1.Lit101, AdMobInterstitial4$AdLoaded);
     else
@@ -547,9 +547,9 @@ public class ads1 extends Form implements Runnable {
       addToEvents(ads1.Lit29, ads1.Lit92);
     this.AdMobInterstitial5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(ads1.Lit0, ads1.Lit102, ads1.Lit30, adMob5Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ads1.Lit0, ads1.Lit102, ads1.Lit30, ad5ReplThunk), $result);
     else
-      addToComponents(ads1.Lit0, ads1.Lit103, ads1.Lit30, adMob5ThunkAlt);
+      addToComponents(ads1.Lit0, ads1.Lit103, ads1.Lit30, ad5Thunk);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(ads1.Lit104, AdMobInterstitial5$AdLoaded);
     else
@@ -560,9 +560,9 @@ public class ads1 extends Form implements Runnable {
       addToEvents(ads1.Lit30, ads1.Lit92);
     this.AdMobInterstitial6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(ads1.Lit0, ads1.Lit105, ads1.Lit31, adMob6Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ads1.Lit0, ads1.Lit105, ads1.Lit31, ad6ReplThunk), $result);
     else
-      addToComponents(ads1.Lit0, ads1.Lit106, ads1.Lit31, adMob6ThunkAlt);
+      addToComponents(ads1.Lit0, ads1.Lit106, ads1.Lit31, ad6Thunk);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(ads1.Lit107, AdMobInterstitial6$AdLoaded);
     else
@@ -573,9 +573,9 @@ public class ads1 extends Form implements Runnable {
       addToEvents(ads1.Lit31, ads1.Lit92);
     this.AdMobInterstitial7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(ads1.Lit0, ads1.Lit108, ads1.Lit32, adMob7Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ads1.Lit0, ads1.Lit108, ads1.Lit32, ad7ReplThunk), $result);
     else
-      addToComponents(ads1.Lit0, ads1.Lit109, ads1.Lit32, adMob7ThunkAlt);
+      addToComponents(ads1.Lit0, ads1.Lit109, ads1.Lit32, ad7Thunk);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(ads1.Lit110, AdMobInterstitial7$AdLoaded);
     else
@@ -586,9 +586,9 @@ public class ads1 extends Form implements Runnable {
       addToEvents(ads1.Lit32, ads1.Lit92);
     this.AdMobInterstitial8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(ads1.Lit0, ads1.Lit111, ads1.Lit33, adMob8Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ads1.Lit0, ads1.Lit111, ads1.Lit33, ad8ReplThunk), $result);
     else
-      addToComponents(ads1.Lit0, ads1.Lit112, ads1.Lit33, adMob8ThunkAlt);
+      addToComponents(ads1.Lit0, ads1.Lit112, ads1.Lit33, ad8Thunk);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(ads1.Lit113, AdMobInterstitial8$AdLoaded);
     else
@@ -604,30 +604,30 @@ public class ads1 extends Form implements Runnable {
       addToComponents(ads1.Lit0, ads1.Lit115, ads1.Lit18, Boolean.FALSE);
     this.Web1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(ads1.Lit0, ads1.Lit116, ads1.Lit4, webThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ads1.Lit0, ads1.Lit116, ads1.Lit4, web1ReplThunk), $result);
     else
-      addToComponents(ads1.Lit0, ads1.Lit117, ads1.Lit4, webThunkAlt);
+      addToComponents(ads1.Lit0, ads1.Lit117, ads1.Lit4, web1Thunk);
     runtime.initRuntime();
   }
 
   public void androidLogForm(Object formatString) {
   }
 
-  static Object lambda3() throws Throwable {
+  static Object web1GetAndSetUrlRepl() throws Throwable {
     runtime.callComponentMethod(ads1.Lit4, ads1.Lit5, LList.Empty, LList.Empty);
     return runtime.setAndCoerceProperty$Ex(ads1.Lit4, ads1.Lit6, "https://www.google.com", ads1.Lit7);
   }
 
-  static Procedure lambda4() {
+  static Procedure internetProcedure() {
     return internetProcedureThunk;
   }
 
-  static Object lambda5() throws Throwable {
+  static Object web1GetAndSetUrl() throws Throwable {
     runtime.callComponentMethod(ads1.Lit4, ads1.Lit5, LList.Empty, LList.Empty);
     return runtime.setAndCoerceProperty$Ex(ads1.Lit4, ads1.Lit6, "https://www.google.com", ads1.Lit7);
   }
 
-  static Object lambda6() throws Throwable {
+  static Object formSetupCall() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ads1.Lit0, ads1.Lit8, "paycort", ads1.Lit7);
     runtime.setAndCoerceProperty$Ex(ads1.Lit0, ads1.Lit9, ads1.Lit10, ads1.Lit11);
     runtime.setAndCoerceProperty$Ex(ads1.Lit0, ads1.Lit12, "ads1", ads1.Lit7);
@@ -663,7 +663,7 @@ public class ads1 extends Form implements Runnable {
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(ads1.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
-  static Object lambda7() throws Throwable {
+  static Object verticalArrangementSetupReplCall() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ads1.Lit37, ads1.Lit38, ads1.Lit39, ads1.Lit11);
     runtime.setAndCoerceProperty$Ex(ads1.Lit37, ads1.Lit40, ads1.Lit41, ads1.Lit11);
     runtime.setAndCoerceProperty$Ex(ads1.Lit37, ads1.Lit42, ads1.Lit43, ads1.Lit11);
@@ -671,7 +671,7 @@ public class ads1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(ads1.Lit37, ads1.Lit45, Boolean.TRUE, ads1.Lit14);
   }
 
-  static Object lambda8() throws Throwable {
+  static Object verticalArrangementSetupCall() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ads1.Lit37, ads1.Lit38, ads1.Lit39, ads1.Lit11);
     runtime.setAndCoerceProperty$Ex(ads1.Lit37, ads1.Lit40, ads1.Lit41, ads1.Lit11);
     runtime.setAndCoerceProperty$Ex(ads1.Lit37, ads1.Lit42, ads1.Lit43, ads1.Lit11);
@@ -679,7 +679,7 @@ public class ads1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(ads1.Lit37, ads1.Lit45, Boolean.TRUE, ads1.Lit14);
   }
 
-  static Object lambda9() throws Throwable {
+  static Object label1SetupReplCall() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ads1.Lit48, ads1.Lit49, Boolean.TRUE, ads1.Lit14);
     runtime.setAndCoerceProperty$Ex(ads1.Lit48, ads1.Lit50, ads1.Lit51, ads1.Lit11);
     runtime.setAndCoerceProperty$Ex(ads1.Lit48, ads1.Lit52, ads1.Lit39, ads1.Lit11);
@@ -689,7 +689,7 @@ public class ads1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(ads1.Lit48, ads1.Lit55, ads1.Lit56, ads1.Lit11);
   }
 
-  static Object lambda10() throws Throwable {
+  static Object label1SetupCall() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ads1.Lit48, ads1.Lit49, Boolean.TRUE, ads1.Lit14);
     runtime.setAndCoerceProperty$Ex(ads1.Lit48, ads1.Lit50, ads1.Lit51, ads1.Lit11);
     runtime.setAndCoerceProperty$Ex(ads1.Lit48, ads1.Lit52, ads1.Lit39, ads1.Lit11);
@@ -699,7 +699,7 @@ public class ads1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(ads1.Lit48, ads1.Lit55, ads1.Lit56, ads1.Lit11);
   }
 
-  static Object lambda11() throws Throwable {
+  static Object checkBox1SetupReplCall() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ads1.Lit59, ads1.Lit60, ads1.Lit61, ads1.Lit11);
     runtime.setAndCoerceProperty$Ex(ads1.Lit59, ads1.Lit49, Boolean.TRUE, ads1.Lit14);
     runtime.setAndCoerceProperty$Ex(ads1.Lit59, ads1.Lit50, ads1.Lit62, ads1.Lit11);
@@ -709,7 +709,7 @@ public class ads1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(ads1.Lit59, ads1.Lit24, Boolean.FALSE, ads1.Lit14);
   }
 
-  static Object lambda12() throws Throwable {
+  static Object checkBox1SetupCall() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ads1.Lit59, ads1.Lit60, ads1.Lit61, ads1.Lit11);
     runtime.setAndCoerceProperty$Ex(ads1.Lit59, ads1.Lit49, Boolean.TRUE, ads1.Lit14);
     runtime.setAndCoerceProperty$Ex(ads1.Lit59, ads1.Lit50, ads1.Lit62, ads1.Lit11);
@@ -740,15 +740,15 @@ public class ads1 extends Form implements Runnable {
     return runtime.callComponentMethod(ads1.Lit33, ads1.Lit66, LList.Empty, LList.Empty);
   }
 
-  static Object lambda13() throws Throwable {
+  static Object label3SetupReplCall() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ads1.Lit70, ads1.Lit42, ads1.Lit71, ads1.Lit11);
   }
 
-  static Object lambda14() throws Throwable {
+  static Object label3SetupCall() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ads1.Lit70, ads1.Lit42, ads1.Lit71, ads1.Lit11);
   }
 
-  static Object lambda15() throws Throwable {
+  static Object button1SetupReplCall() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ads1.Lit79, ads1.Lit9, ads1.Lit80, ads1.Lit11);
     runtime.setAndCoerceProperty$Ex(ads1.Lit79, ads1.Lit49, Boolean.TRUE, ads1.Lit14);
     runtime.setAndCoerceProperty$Ex(ads1.Lit79, ads1.Lit50, ads1.Lit62, ads1.Lit11);
@@ -759,7 +759,7 @@ public class ads1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(ads1.Lit79, ads1.Lit24, Boolean.FALSE, ads1.Lit14);
   }
 
-  static Object lambda16() throws Throwable {
+  static Object button1SetupCall() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ads1.Lit79, ads1.Lit9, ads1.Lit80, ads1.Lit11);
     runtime.setAndCoerceProperty$Ex(ads1.Lit79, ads1.Lit49, Boolean.TRUE, ads1.Lit14);
     runtime.setAndCoerceProperty$Ex(ads1.Lit79, ads1.Lit50, ads1.Lit62, ads1.Lit11);
@@ -775,21 +775,21 @@ public class ads1 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ads12"), ads1.Lit85, "open another screen");
   }
 
-  static Object lambda17() throws Throwable {
+  static Object progressBarSetupReplCall() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ads1.Lit23, ads1.Lit74, "WanderingCubes", ads1.Lit7);
     return runtime.setAndCoerceProperty$Ex(ads1.Lit23, ads1.Lit75, ads1.Lit76, ads1.Lit11);
   }
 
-  static Object lambda18() throws Throwable {
+  static Object progressBarSetupCall() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ads1.Lit23, ads1.Lit74, "WanderingCubes", ads1.Lit7);
     return runtime.setAndCoerceProperty$Ex(ads1.Lit23, ads1.Lit75, ads1.Lit76, ads1.Lit11);
   }
 
-  static Object lambda19() throws Throwable {
+  static Object ad1SetupReplCall() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ads1.Lit25, ads1.Lit89, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", ads1.Lit7);
   }
 
-  static Object lambda20() throws Throwable {
+  static Object ad1SetupCall() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ads1.Lit25, ads1.Lit89, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", ads1.Lit7);
   }
 
@@ -798,11 +798,11 @@ public class ads1 extends Form implements Runnable {
     return runtime.callComponentMethod(ads1.Lit25, ads1.Lit66, LList.Empty, LList.Empty);
   }
 
-  static Object lambda21() throws Throwable {
+  static Object ad2SetupReplCall() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ads1.Lit27, ads1.Lit89, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", ads1.Lit7);
   }
 
-  static Object lambda22() throws Throwable {
+  static Object ad2SetupCall() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ads1.Lit27, ads1.Lit89, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", ads1.Lit7);
   }
 
@@ -811,11 +811,11 @@ public class ads1 extends Form implements Runnable {
     return runtime.callComponentMethod(ads1.Lit27, ads1.Lit66, LList.Empty, LList.Empty);
   }
 
-  static Object lambda23() throws Throwable {
+  static Object ad3SetupReplCall() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ads1.Lit28, ads1.Lit89, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", ads1.Lit7);
   }
 
-  static Object lambda24() throws Throwable {
+  static Object ad3SetupCall() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ads1.Lit28, ads1.Lit89, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", ads1.Lit7);
   }
 
@@ -824,11 +824,11 @@ public class ads1 extends Form implements Runnable {
     return runtime.callComponentMethod(ads1.Lit28, ads1.Lit66, LList.Empty, LList.Empty);
   }
 
-  static Object lambda25() throws Throwable {
+  static Object ad4SetupReplCall() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ads1.Lit29, ads1.Lit89, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", ads1.Lit7);
   }
 
-  static Object lambda26() throws Throwable {
+  static Object ad4SetupCall() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ads1.Lit29, ads1.Lit89, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", ads1.Lit7);
   }
 
@@ -837,11 +837,11 @@ public class ads1 extends Form implements Runnable {
     return runtime.callComponentMethod(ads1.Lit29, ads1.Lit66, LList.Empty, LList.Empty);
   }
 
-  static Object lambda27() throws Throwable {
+  static Object ad5SetupReplCall() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ads1.Lit30, ads1.Lit89, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", ads1.Lit7);
   }
 
-  static Object lambda28() throws Throwable {
+  static Object ad5SetupCall() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ads1.Lit30, ads1.Lit89, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", ads1.Lit7);
   }
 
@@ -850,11 +850,11 @@ public class ads1 extends Form implements Runnable {
     return runtime.callComponentMethod(ads1.Lit30, ads1.Lit66, LList.Empty, LList.Empty);
   }
 
-  static Object lambda29() throws Throwable {
+  static Object ad6SetupReplCall() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ads1.Lit31, ads1.Lit89, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", ads1.Lit7);
   }
 
-  static Object lambda30() throws Throwable {
+  static Object ad6SetupCall() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ads1.Lit31, ads1.Lit89, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", ads1.Lit7);
   }
 
@@ -863,11 +863,11 @@ public class ads1 extends Form implements Runnable {
     return runtime.callComponentMethod(ads1.Lit31, ads1.Lit66, LList.Empty, LList.Empty);
   }
 
-  static Object lambda31() throws Throwable {
+  static Object ad7SetupReplCall() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ads1.Lit32, ads1.Lit89, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", ads1.Lit7);
   }
 
-  static Object lambda32() throws Throwable {
+  static Object ad7SetupCall() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ads1.Lit32, ads1.Lit89, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", ads1.Lit7);
   }
 
@@ -876,11 +876,11 @@ public class ads1 extends Form implements Runnable {
     return runtime.callComponentMethod(ads1.Lit32, ads1.Lit66, LList.Empty, LList.Empty);
   }
 
-  static Object lambda33() throws Throwable {
+  static Object ad8SetupReplCall() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ads1.Lit33, ads1.Lit89, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", ads1.Lit7);
   }
 
-  static Object lambda34() throws Throwable {
+  static Object ad8SetupCall() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ads1.Lit33, ads1.Lit89, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", ads1.Lit7);
   }
 
@@ -892,11 +892,11 @@ public class ads1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(ads1.Lit79, ads1.Lit24, Boolean.TRUE, ads1.Lit14);
   }
 
-  static Object lambda35() throws Throwable {
+  static Object web1SetupReplCall() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ads1.Lit4, ads1.Lit6, "https://www.google.com", ads1.Lit7);
   }
 
-  static Object lambda36() throws Throwable {
+  static Object web1SetupCall() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ads1.Lit4, ads1.Lit6, "https://www.google.com", ads1.Lit7);
   }
 
@@ -1070,7 +1070,7 @@ public class ads1 extends Form implements Runnable {
   }
 
 
-  static Object lambda2() {
+  static Object returnNull() {
     return null;
   }
 
@@ -1095,52 +1095,52 @@ public class ads1 extends Form implements Runnable {
     thunk.setProperty("source-location", "/tmp/runtime8631488974067088637.scm:552");
     nullValueThunk = thunk;
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
-    internetValueThunk = new ModuleMethod(frame, 17, null, 0);
+    internetVarReplThunk = new ModuleMethod(frame, 17, null, 0);
     internetProcedureThunk = new ModuleMethod(frame, 18, null, 0);
     internetVarThunk = new ModuleMethod(frame, 19, null, 0);
-    formPropsThunk = new ModuleMethod(frame, 20, null, 0);
+    formSetupThunk = new ModuleMethod(frame, 20, null, 0);
     this.ads1$ErrorOccurred = new ModuleMethod(frame, 21, ads1.Lit21, 16388);
     this.ads1$Initialize = new ModuleMethod(frame, 22, ads1.Lit34, 0);
-    verticalArrangementThunk = new ModuleMethod(frame, 23, null, 0);
-    verticalArrangementThunkAlt = new ModuleMethod(frame, 24, null, 0);
-    label1Thunk = new ModuleMethod(frame, 25, null, 0);
-    label1ThunkAlt = new ModuleMethod(frame, 26, null, 0);
-    checkBox1Thunk = new ModuleMethod(frame, 27, null, 0);
-    checkBox1ThunkAlt = new ModuleMethod(frame, 28, null, 0);
+    verticalArrangementReplThunk = new ModuleMethod(frame, 23, null, 0);
+    verticalArrangementThunk = new ModuleMethod(frame, 24, null, 0);
+    label1ReplThunk = new ModuleMethod(frame, 25, null, 0);
+    label1Thunk = new ModuleMethod(frame, 26, null, 0);
+    checkBox1ReplThunk = new ModuleMethod(frame, 27, null, 0);
+    checkBox1Thunk = new ModuleMethod(frame, 28, null, 0);
     this.CheckBox1$Changed = new ModuleMethod(frame, 29, ads1.Lit67, 4097);
-    label3Thunk = new ModuleMethod(frame, 30, null, 0);
-    label3ThunkAlt = new ModuleMethod(frame, 31, null, 0);
-    button1Thunk = new ModuleMethod(frame, 32, null, 0);
-    button1ThunkAlt = new ModuleMethod(frame, 33, null, 0);
+    label3ReplThunk = new ModuleMethod(frame, 30, null, 0);
+    label3Thunk = new ModuleMethod(frame, 31, null, 0);
+    button1ReplThunk = new ModuleMethod(frame, 32, null, 0);
+    button1Thunk = new ModuleMethod(frame, 33, null, 0);
     this.Button1$Click = new ModuleMethod(frame, 34, ads1.Lit86, 0);
-    progressBar1Thunk = new ModuleMethod(frame, 35, null, 0);
-    progressBar1ThunkAlt = new ModuleMethod(frame, 36, null, 0);
-    adMob1Thunk = new ModuleMethod(frame, 37, null, 0);
-    adMob1ThunkAlt = new ModuleMethod(frame, 38, null, 0);
+    progressBarReplThunk = new ModuleMethod(frame, 35, null, 0);
+    progressBarThunk = new ModuleMethod(frame, 36, null, 0);
+    ad1ReplThunk = new ModuleMethod(frame, 37, null, 0);
+    ad1Thunk = new ModuleMethod(frame, 38, null, 0);
     this.AdMobInterstitial1$AdLoaded = new ModuleMethod(frame, 39, ads1.Lit91, 0);
-    adMob2Thunk = new ModuleMethod(frame, 40, null, 0);
-    adMob2ThunkAlt = new ModuleMethod(frame, 41, null, 0);
+    ad2ReplThunk = new ModuleMethod(frame, 40, null, 0);
+    ad2Thunk = new ModuleMethod(frame, 41, null, 0);
     this.AdMobInterstitial2$AdLoaded = new ModuleMethod(frame, 42, ads1.Lit95, 0);
-    adMob3Thunk = new ModuleMethod(frame, 43, null, 0);
-    adMob3ThunkAlt = new ModuleMethod(frame, 44, null, 0);
+    ad3ReplThunk = new ModuleMethod(frame, 43, null, 0);
+    ad3Thunk = new ModuleMethod(frame, 44, null, 0);
     this.AdMobInterstitial3$AdLoaded = new ModuleMethod(frame, 45, ads1.Lit98, 0);
-    adMob4Thunk = new ModuleMethod(frame, 46, null, 0);
-    adMob4ThunkAlt = new ModuleMethod(frame, 47, null, 0);
+    ad4ReplThunk = new ModuleMethod(frame, 46, null, 0);
+    ad4Thunk = new ModuleMethod(frame, 47, null, 0);
     this.AdMobInterstitial4$AdLoaded = new ModuleMethod(frame, 48, ads1.Lit101, 0);
-    adMob5Thunk = new ModuleMethod(frame, 49, null, 0);
-    adMob5ThunkAlt = new ModuleMethod(frame, 50, null, 0);
+    ad5ReplThunk = new ModuleMethod(frame, 49, null, 0);
+    ad5Thunk = new ModuleMethod(frame, 50, null, 0);
     this.AdMobInterstitial5$AdLoaded = new ModuleMethod(frame, 51, ads1.Lit104, 0);
-    adMob6Thunk = new ModuleMethod(frame, 52, null, 0);
-    adMob6ThunkAlt = new ModuleMethod(frame, 53, null, 0);
+    ad6ReplThunk = new ModuleMethod(frame, 52, null, 0);
+    ad6Thunk = new ModuleMethod(frame, 53, null, 0);
     this.AdMobInterstitial6$AdLoaded = new ModuleMethod(frame, 54, ads1.Lit107, 0);
-    adMob7Thunk = new ModuleMethod(frame, 55, null, 0);
-    adMob7ThunkAlt = new ModuleMethod(frame, 56, null, 0);
+    ad7ReplThunk = new ModuleMethod(frame, 55, null, 0);
+    ad7Thunk = new ModuleMethod(frame, 56, null, 0);
     this.AdMobInterstitial7$AdLoaded = new ModuleMethod(frame, 57, ads1.Lit110, 0);
-    adMob8Thunk = new ModuleMethod(frame, 58, null, 0);
-    adMob8ThunkAlt = new ModuleMethod(frame, 59, null, 0);
+    ad8ReplThunk = new ModuleMethod(frame, 58, null, 0);
+    ad8Thunk = new ModuleMethod(frame, 59, null, 0);
     this.AdMobInterstitial8$AdLoaded = new ModuleMethod(frame, 60, ads1.Lit113, 0);
-    webThunk = new ModuleMethod(frame, 61, null, 0);
-    webThunkAlt = new ModuleMethod(frame, 62, null, 0);
+    web1ReplThunk = new ModuleMethod(frame, 61, null, 0);
+    web1Thunk = new ModuleMethod(frame, 62, null, 0);
   }
 
   @Override

@@ -565,99 +565,99 @@ public class ads12$frame extends ModuleBody
     switch (proc.selector)
       {
       case 15:
-        return ads12.nullValueInit();
+        return ads12.returnNull();
       case 16:
         // Unlike the neighbouring cases, $define produces no result, so Values.empty is returned.
         this.$main.$define();
         return Values.empty;
       case 17:
-        return ads12.internetValueInit();
+        return ads12.web1GetAndSetUrlRepl();
       case 18:
-        return ads12.internetVarInit();
+        return ads12.web1GetAndSetUrl();
       case 19:
         return ads12.internetProcedure();
       case 20:
-        return ads12.formPropsInit();
+        return ads12.formSetupCall();
       case 22:
         return this.$main.ads12$Initialize();
       case 23:
-        return ads12.verticalArrangementInit();
+        return ads12.verticalArrangementSetupReplCall();
       case 24:
-        return ads12.verticalArrangementInitAlt();
+        return ads12.verticalArrangementSetupCall();
       case 25:
-        return ads12.label1Init();
+        return ads12.label1SetupReplCall();
       case 26:
-        return ads12.label1InitAlt();
+        return ads12.label1SetupCall();
       case 27:
-        return ads12.checkBox1Init();
+        return ads12.checkBox1SetupReplCall();
       case 28:
-        return ads12.checkBox1InitAlt();
+        return ads12.checkBox1SetupCall();
       case 30:
-        return ads12.label3Init();
+        return ads12.label3SetupReplCall();
       case 31:
-        return ads12.label3InitAlt();
+        return ads12.label3SetupCall();
       case 32:
-        return ads12.progressBar1Init();
+        return ads12.progressBarSetupReplCall();
       case 33:
-        return ads12.progressBar1InitAlt();
+        return ads12.progressBarSetupCall();
       case 34:
-        return ads12.button1Init();
+        return ads12.button1SetupReplCall();
       case 35:
-        return ads12.button1InitAlt();
+        return ads12.button1SetupCall();
       case 36:
         return this.$main.Button1$Click();
       case 37:
-        return ads12.adMob1Init();
+        return ads12.ad1SetupReplCall();
       case 38:
-        return ads12.adMob1InitAlt();
+        return ads12.ad1SetupCall();
       case 39:
         return this.$main.AdMobInterstitial1$AdLoaded();
       case 40:
-        return ads12.adMob2Init();
+        return ads12.ad2SetupReplCall();
       case 41:
-        return ads12.adMob2InitAlt();
+        return ads12.ad2SetupCall();
       case 42:
         return this.$main.AdMobInterstitial2$AdLoaded();
       case 43:
-        return ads12.adMob3Init();
+        return ads12.ad3SetupReplCall();
       case 44:
-        return ads12.adMob3InitAlt();
+        return ads12.ad3SetupCall();
       case 45:
         return this.$main.AdMobInterstitial3$AdLoaded();
       case 46:
-        return ads12.adMob4Init();
+        return ads12.ad4SetupReplCall();
       case 47:
-        return ads12.adMob4InitAlt();
+        return ads12.ad4SetupCall();
       case 48:
         return this.$main.AdMobInterstitial4$AdLoaded();
       case 49:
-        return ads12.adMob5Init();
+        return ads12.ad5SetupReplCall();
       case 50:
-        return ads12.adMob5InitAlt();
+        return ads12.ad5SetupCall();
       case 51:
         return this.$main.AdMobInterstitial5$AdLoaded();
       case 52:
-        return ads12.adMob6Init();
+        return ads12.ad6SetupReplCall();
       case 53:
-        return ads12.adMob6InitAlt();
+        return ads12.ad6SetupCall();
       case 54:
         return this.$main.AdMobInterstitial6$AdLoaded();
       case 55:
-        return ads12.adMob7Init();
+        return ads12.ad7SetupReplCall();
       case 56:
-        return ads12.adMob7InitAlt();
+        return ads12.ad7SetupCall();
       case 57:
         return this.$main.AdMobInterstitial7$AdLoaded();
       case 58:
-        return ads12.adMob8Init();
+        return ads12.ad8SetupReplCall();
       case 59:
-        return ads12.adMob8InitAlt();
+        return ads12.ad8SetupCall();
       case 60:
         return this.$main.AdMobInterstitial8$AdLoaded();
       case 61:
-        return ads12.webInit();
+        return ads12.web1SetupReplCall();
       case 62:
-        return ads12.webInitAlt();
+        return ads12.web1SetupCall();
       }
     return super.apply0(proc);
   }

@@ -365,52 +365,52 @@ public class ads12 extends Form implements Runnable {
   public final ModuleMethod lookup$Mnhandler;
   static ModuleMethod nullValueThunk = null;
   public final ModuleMethod $define;
-  static ModuleMethod internetValueThunk = null;
+  static ModuleMethod internetVarReplThunk = null;
   static ModuleMethod internetProcedureThunk = null;
   static ModuleMethod internetVarThunk = null;
-  static ModuleMethod formPropsThunk = null;
+  static ModuleMethod formSetupThunk = null;
   public final ModuleMethod ads12$ErrorOccurred;
   public final ModuleMethod ads12$Initialize;
+  static ModuleMethod verticalArrangementReplThunk = null;
   static ModuleMethod verticalArrangementThunk = null;
-  static ModuleMethod verticalArrangementThunkAlt = null;
+  static ModuleMethod label1ReplThunk = null;
   static ModuleMethod label1Thunk = null;
-  static ModuleMethod label1ThunkAlt = null;
+  static ModuleMethod checkBox1ReplThunk = null;
   static ModuleMethod checkBox1Thunk = null;
-  static ModuleMethod checkBox1ThunkAlt = null;
   public final ModuleMethod CheckBox1$Changed;
+  static ModuleMethod label3ReplThunk = null;
   static ModuleMethod label3Thunk = null;
-  static ModuleMethod label3ThunkAlt = null;
-  static ModuleMethod progressBar1Thunk = null;
-  static ModuleMethod progressBar1ThunkAlt = null;
+  static ModuleMethod progressBarReplThunk = null;
+  static ModuleMethod progressBarThunk = null;
+  static ModuleMethod button1ReplThunk = null;
   static ModuleMethod button1Thunk = null;
-  static ModuleMethod button1ThunkAlt = null;
   public final ModuleMethod Button1$Click;
-  static ModuleMethod adMob1Thunk = null;
-  static ModuleMethod adMob1ThunkAlt = null;
+  static ModuleMethod ad1ReplThunk = null;
+  static ModuleMethod ad1Thunk = null;
   public final ModuleMethod AdMobInterstitial1$AdLoaded;
-  static ModuleMethod adMob2Thunk = null;
-  static ModuleMethod adMob2ThunkAlt = null;
+  static ModuleMethod ad2ReplThunk = null;
+  static ModuleMethod ad2Thunk = null;
   public final ModuleMethod AdMobInterstitial2$AdLoaded;
-  static ModuleMethod adMob3Thunk = null;
-  static ModuleMethod adMob3ThunkAlt = null;
+  static ModuleMethod ad3ReplThunk = null;
+  static ModuleMethod ad3Thunk = null;
   public final ModuleMethod AdMobInterstitial3$AdLoaded;
-  static ModuleMethod adMob4Thunk = null;
-  static ModuleMethod adMob4ThunkAlt = null;
+  static ModuleMethod ad4ReplThunk = null;
+  static ModuleMethod ad4Thunk = null;
   public final ModuleMethod AdMobInterstitial4$AdLoaded;
-  static ModuleMethod adMob5Thunk = null;
-  static ModuleMethod adMob5ThunkAlt = null;
+  static ModuleMethod ad5ReplThunk = null;
+  static ModuleMethod ad5Thunk = null;
   public final ModuleMethod AdMobInterstitial5$AdLoaded;
-  static ModuleMethod adMob6Thunk = null;
-  static ModuleMethod adMob6ThunkAlt = null;
+  static ModuleMethod ad6ReplThunk = null;
+  static ModuleMethod ad6Thunk = null;
   public final ModuleMethod AdMobInterstitial6$AdLoaded;
-  static ModuleMethod adMob7Thunk = null;
-  static ModuleMethod adMob7ThunkAlt = null;
+  static ModuleMethod ad7ReplThunk = null;
+  static ModuleMethod ad7Thunk = null;
   public final ModuleMethod AdMobInterstitial7$AdLoaded;
-  static ModuleMethod adMob8Thunk = null;
-  static ModuleMethod adMob8ThunkAlt = null;
+  static ModuleMethod ad8ReplThunk = null;
+  static ModuleMethod ad8Thunk = null;
   public final ModuleMethod AdMobInterstitial8$AdLoaded;
-  static ModuleMethod webThunk = null;
-  static ModuleMethod webThunkAlt = null;
+  static ModuleMethod web1ReplThunk = null;
+  static ModuleMethod web1Thunk = null;
 
   /**
    * Each step below either applies itself at once when running inside the REPL, or is queued for
@@ -434,10 +434,10 @@ public class ads12 extends Form implements Runnable {
     this.global$Mnvars$Mnto$Mncreate= LList.Empty;
     this.form$Mndo$Mnafter$Mncreation= LList.Empty;
     runtime.$instance.run();
-    // The REPL path runs the value thunk, while the compiled path queues the variable thunk to be
-    // evaluated in $define.
+    // The REPL path binds internetVarReplThunk at once, while the compiled path queues
+    // internetVarThunk to be evaluated in $define.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(ads12.Lit3, internetValueThunk), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(ads12.Lit3, internetVarReplThunk), $result);
     else
       addToGlobalVars(ads12.Lit3, internetVarThunk);
     // Form properties are wrapped in a Promise so the compiled path sets them in $define, after
@@ -449,7 +449,7 @@ public class ads12 extends Form implements Runnable {
       Values.writeValues(runtime.setAndCoerceProperty$Ex(ads12.Lit0, ads12.Lit13, Boolean.FALSE, ads12.Lit14), $result);
     }
     else
-      addToFormDoAfterCreation(new Promise(formPropsThunk));
+      addToFormDoAfterCreation(new Promise(formSetupThunk));
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(ads12.Lit21, ads12$ErrorOccurred);
     else
@@ -470,21 +470,21 @@ public class ads12 extends Form implements Runnable {
     // Every component is queued under its container, here the form itself. Containers must be
     // queued before their children.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(ads12.Lit0, ads12.Lit36, ads12.Lit37, verticalArrangementThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ads12.Lit0, ads12.Lit36, ads12.Lit37, verticalArrangementReplThunk), $result);
     else
-      addToComponents(ads12.Lit0, ads12.Lit46, ads12.Lit37, verticalArrangementThunkAlt);
+      addToComponents(ads12.Lit0, ads12.Lit46, ads12.Lit37, verticalArrangementThunk);
     this.Label1 = null;
     // Label1 and the components after it are placed inside VerticalArrangement1, so they must stay
     // queued after it.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(ads12.Lit37, ads12.Lit47, ads12.Lit48, label1Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ads12.Lit37, ads12.Lit47, ads12.Lit48, label1ReplThunk), $result);
     else
-      addToComponents(ads12.Lit37, ads12.Lit57, ads12.Lit48, label1ThunkAlt);
+      addToComponents(ads12.Lit37, ads12.Lit57, ads12.Lit48, label1Thunk);
     this.CheckBox1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(ads12.Lit37, ads12.Lit58, ads12.Lit59, checkBox1Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ads12.Lit37, ads12.Lit58, ads12.Lit59, checkBox1ReplThunk), $result);
     else
-      addToComponents(ads12.Lit37, ads12.Lit65, ads12.Lit59, checkBox1ThunkAlt);
+      addToComponents(ads12.Lit37, ads12.Lit65, ads12.Lit59, checkBox1Thunk);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(ads12.Lit67, CheckBox1$Changed);
     else
@@ -495,19 +495,19 @@ public class ads12 extends Form implements Runnable {
       addToEvents(ads12.Lit59, ads12.Lit68);
     this.Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(ads12.Lit37, ads12.Lit69, ads12.Lit70, label3Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ads12.Lit37, ads12.Lit69, ads12.Lit70, label3ReplThunk), $result);
     else
-      addToComponents(ads12.Lit37, ads12.Lit72, ads12.Lit70, label3ThunkAlt);
+      addToComponents(ads12.Lit37, ads12.Lit72, ads12.Lit70, label3Thunk);
     this.ProgressBar1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(ads12.Lit37, ads12.Lit73, ads12.Lit23, progressBar1Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ads12.Lit37, ads12.Lit73, ads12.Lit23, progressBarReplThunk), $result);
     else
-      addToComponents(ads12.Lit37, ads12.Lit77, ads12.Lit23, progressBar1ThunkAlt);
+      addToComponents(ads12.Lit37, ads12.Lit77, ads12.Lit23, progressBarThunk);
     this.Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(ads12.Lit37, ads12.Lit78, ads12.Lit79, button1Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ads12.Lit37, ads12.Lit78, ads12.Lit79, button1ReplThunk), $result);
     else
-      addToComponents(ads12.Lit37, ads12.Lit84, ads12.Lit79, button1ThunkAlt);
+      addToComponents(ads12.Lit37, ads12.Lit84, ads12.Lit79, button1Thunk);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(ads12.Lit86, Button1$Click);
     else
@@ -518,9 +518,9 @@ public class ads12 extends Form implements Runnable {
       addToEvents(ads12.Lit79, ads12.Lit87);
     this.AdMobInterstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(ads12.Lit0, ads12.Lit88, ads12.Lit25, adMob1Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ads12.Lit0, ads12.Lit88, ads12.Lit25, ad1ReplThunk), $result);
     else
-      addToComponents(ads12.Lit0, ads12.Lit90, ads12.Lit25, adMob1ThunkAlt);
+      addToComponents(ads12.Lit0, ads12.Lit90, ads12.Lit25, ad1Thunk);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(ads12.Lit91, AdMobInterstitial1$AdLoaded);
     else
@@ -531,9 +531,9 @@ public class ads12 extends Form implements Runnable {
       addToEvents(ads12.Lit25, ads12.Lit92);
     this.AdMobInterstitial2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(ads12.Lit0, ads12.Lit93, ads12.Lit27, adMob2Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ads12.Lit0, ads12.Lit93, ads12.Lit27, ad2ReplThunk), $result);
     else
-      addToComponents(ads12.Lit0, ads12.Lit94, ads12.Lit27, adMob2ThunkAlt);
+      addToComponents(ads12.Lit0, ads12.Lit94, ads12.Lit27, ad2Thunk);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(ads12.Lit95, AdMobInterstitial2$AdLoaded);
     else
@@ -544,9 +544,9 @@ public class ads12 extends Form implements Runnable {
       addToEvents(ads12.Lit27, ads12.Lit92);
     this.AdMobInterstitial3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(ads12.Lit0, ads12.Lit96, ads12.Lit28, adMob3Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ads12.Lit0, ads12.Lit96, ads12.Lit28, ad3ReplThunk), $result);
     else
-      addToComponents(ads12.Lit0, ads12.Lit97, ads12.Lit28, adMob3ThunkAlt);
+      addToComponents(ads12.Lit0, ads12.Lit97, ads12.Lit28, ad3Thunk);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(ads12.Lit98, AdMobInterstitial3$AdLoaded);
     else
@@ -557,9 +557,9 @@ public class ads12 extends Form implements Runnable {
       addToEvents(ads12.Lit28, ads12.Lit92);
     this.AdMobInterstitial4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(ads12.Lit0, ads12.Lit99, ads12.Lit29, adMob4Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ads12.Lit0, ads12.Lit99, ads12.Lit29, ad4ReplThunk), $result);
     else
-      addToComponents(ads12.Lit0, ads12.Lit100, ads12.Lit29, adMob4ThunkAlt);
+      addToComponents(ads12.Lit0, ads12.Lit100, ads12.Lit29, ad4Thunk);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(ads12.Lit101, AdMobInterstitial4$AdLoaded);
     else
@@ -570,9 +570,9 @@ public class ads12 extends Form implements Runnable {
       addToEvents(ads12.Lit29, ads12.Lit92);
     this.AdMobInterstitial5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(ads12.Lit0, ads12.Lit102, ads12.Lit30, adMob5Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ads12.Lit0, ads12.Lit102, ads12.Lit30, ad5ReplThunk), $result);
     else
-      addToComponents(ads12.Lit0, ads12.Lit103, ads12.Lit30, adMob5ThunkAlt);
+      addToComponents(ads12.Lit0, ads12.Lit103, ads12.Lit30, ad5Thunk);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(ads12.Lit104, AdMobInterstitial5$AdLoaded);
     else
@@ -583,9 +583,9 @@ public class ads12 extends Form implements Runnable {
       addToEvents(ads12.Lit30, ads12.Lit92);
     this.AdMobInterstitial6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(ads12.Lit0, ads12.Lit105, ads12.Lit31, adMob6Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ads12.Lit0, ads12.Lit105, ads12.Lit31, ad6ReplThunk), $result);
     else
-      addToComponents(ads12.Lit0, ads12.Lit106, ads12.Lit31, adMob6ThunkAlt);
+      addToComponents(ads12.Lit0, ads12.Lit106, ads12.Lit31, ad6Thunk);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(ads12.Lit107, AdMobInterstitial6$AdLoaded);
     else
@@ -596,9 +596,9 @@ public class ads12 extends Form implements Runnable {
       addToEvents(ads12.Lit31, ads12.Lit92);
     this.AdMobInterstitial7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(ads12.Lit0, ads12.Lit108, ads12.Lit32, adMob7Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ads12.Lit0, ads12.Lit108, ads12.Lit32, ad7ReplThunk), $result);
     else
-      addToComponents(ads12.Lit0, ads12.Lit109, ads12.Lit32, adMob7ThunkAlt);
+      addToComponents(ads12.Lit0, ads12.Lit109, ads12.Lit32, ad7Thunk);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(ads12.Lit110, AdMobInterstitial7$AdLoaded);
     else
@@ -609,9 +609,9 @@ public class ads12 extends Form implements Runnable {
       addToEvents(ads12.Lit32, ads12.Lit92);
     this.AdMobInterstitial8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(ads12.Lit0, ads12.Lit111, ads12.Lit33, adMob8Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ads12.Lit0, ads12.Lit111, ads12.Lit33, ad8ReplThunk), $result);
     else
-      addToComponents(ads12.Lit0, ads12.Lit112, ads12.Lit33, adMob8ThunkAlt);
+      addToComponents(ads12.Lit0, ads12.Lit112, ads12.Lit33, ad8Thunk);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(ads12.Lit113, AdMobInterstitial8$AdLoaded);
     else
@@ -628,16 +628,16 @@ public class ads12 extends Form implements Runnable {
       addToComponents(ads12.Lit0, ads12.Lit115, ads12.Lit18, Boolean.FALSE);
     this.Web1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(ads12.Lit0, ads12.Lit116, ads12.Lit4, webThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ads12.Lit0, ads12.Lit116, ads12.Lit4, web1ReplThunk), $result);
     else
-      addToComponents(ads12.Lit0, ads12.Lit117, ads12.Lit4, webThunkAlt);
+      addToComponents(ads12.Lit0, ads12.Lit117, ads12.Lit4, web1Thunk);
     runtime.initRuntime();
   }
 
   public void androidLogForm(Object formatString) {
   }
 
-  static Object internetValueInit() throws Throwable {
+  static Object web1GetAndSetUrlRepl() throws Throwable {
     runtime.callComponentMethod(ads12.Lit4, ads12.Lit5, LList.Empty, LList.Empty);
     return runtime.setAndCoerceProperty$Ex(ads12.Lit4, ads12.Lit6, "https://www.google.com", ads12.Lit7);
   }
@@ -646,12 +646,12 @@ public class ads12 extends Form implements Runnable {
     return internetProcedureThunk;
   }
 
-  static Object internetVarInit() throws Throwable {
+  static Object web1GetAndSetUrl() throws Throwable {
     runtime.callComponentMethod(ads12.Lit4, ads12.Lit5, LList.Empty, LList.Empty);
     return runtime.setAndCoerceProperty$Ex(ads12.Lit4, ads12.Lit6, "https://www.google.com", ads12.Lit7);
   }
 
-  static Object formPropsInit() throws Throwable {
+  static Object formSetupCall() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ads12.Lit0, ads12.Lit8, "paycort", ads12.Lit7);
     runtime.setAndCoerceProperty$Ex(ads12.Lit0, ads12.Lit9, ads12.Lit10, ads12.Lit11);
     runtime.setAndCoerceProperty$Ex(ads12.Lit0, ads12.Lit12, "ads12", ads12.Lit7);
@@ -698,10 +698,11 @@ public class ads12 extends Form implements Runnable {
   }
 
   /**
-   * The REPL path uses this thunk and the compiled path uses verticalArrangementInitAlt. The two
-   * bodies are identical and must be changed together, as must every Init/InitAlt pair below.
+   * The REPL path uses this thunk and the compiled path uses verticalArrangementSetupCall. The two
+   * bodies are identical and must be changed together, as must every SetupReplCall/SetupCall pair
+   * below.
    */
-  static Object verticalArrangementInit() throws Throwable {
+  static Object verticalArrangementSetupReplCall() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ads12.Lit37, ads12.Lit38, ads12.Lit39, ads12.Lit11);
     runtime.setAndCoerceProperty$Ex(ads12.Lit37, ads12.Lit40, ads12.Lit41, ads12.Lit11);
     runtime.setAndCoerceProperty$Ex(ads12.Lit37, ads12.Lit42, ads12.Lit43, ads12.Lit11);
@@ -709,7 +710,7 @@ public class ads12 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(ads12.Lit37, ads12.Lit45, Boolean.TRUE, ads12.Lit14);
   }
 
-  static Object verticalArrangementInitAlt() throws Throwable {
+  static Object verticalArrangementSetupCall() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ads12.Lit37, ads12.Lit38, ads12.Lit39, ads12.Lit11);
     runtime.setAndCoerceProperty$Ex(ads12.Lit37, ads12.Lit40, ads12.Lit41, ads12.Lit11);
     runtime.setAndCoerceProperty$Ex(ads12.Lit37, ads12.Lit42, ads12.Lit43, ads12.Lit11);
@@ -717,7 +718,7 @@ public class ads12 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(ads12.Lit37, ads12.Lit45, Boolean.TRUE, ads12.Lit14);
   }
 
-  static Object label1InitAlt() throws Throwable {
+  static Object label1SetupCall() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ads12.Lit48, ads12.Lit49, Boolean.TRUE, ads12.Lit14);
     runtime.setAndCoerceProperty$Ex(ads12.Lit48, ads12.Lit50, ads12.Lit51, ads12.Lit11);
     runtime.setAndCoerceProperty$Ex(ads12.Lit48, ads12.Lit52, ads12.Lit39, ads12.Lit11);
@@ -727,7 +728,7 @@ public class ads12 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(ads12.Lit48, ads12.Lit55, ads12.Lit56, ads12.Lit11);
   }
 
-  static Object label1Init() throws Throwable {
+  static Object label1SetupReplCall() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ads12.Lit48, ads12.Lit49, Boolean.TRUE, ads12.Lit14);
     runtime.setAndCoerceProperty$Ex(ads12.Lit48, ads12.Lit50, ads12.Lit51, ads12.Lit11);
     runtime.setAndCoerceProperty$Ex(ads12.Lit48, ads12.Lit52, ads12.Lit39, ads12.Lit11);
@@ -740,7 +741,7 @@ public class ads12 extends Form implements Runnable {
   /**
    * The checkbox starts hidden. It becomes visible only when AdMobInterstitial8 reports a load.
    */
-  static Object checkBox1Init() throws Throwable {
+  static Object checkBox1SetupReplCall() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ads12.Lit59, ads12.Lit60, ads12.Lit61, ads12.Lit11);
     runtime.setAndCoerceProperty$Ex(ads12.Lit59, ads12.Lit49, Boolean.TRUE, ads12.Lit14);
     runtime.setAndCoerceProperty$Ex(ads12.Lit59, ads12.Lit50, ads12.Lit62, ads12.Lit11);
@@ -750,7 +751,7 @@ public class ads12 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(ads12.Lit59, ads12.Lit24, Boolean.FALSE, ads12.Lit14);
   }
 
-  static Object checkBox1InitAlt() throws Throwable {
+  static Object checkBox1SetupCall() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ads12.Lit59, ads12.Lit60, ads12.Lit61, ads12.Lit11);
     runtime.setAndCoerceProperty$Ex(ads12.Lit59, ads12.Lit49, Boolean.TRUE, ads12.Lit14);
     runtime.setAndCoerceProperty$Ex(ads12.Lit59, ads12.Lit50, ads12.Lit62, ads12.Lit11);
@@ -786,20 +787,20 @@ public class ads12 extends Form implements Runnable {
     return runtime.callComponentMethod(ads12.Lit33, ads12.Lit66, LList.Empty, LList.Empty);
   }
 
-  static Object label3Init() throws Throwable {
+  static Object label3SetupReplCall() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ads12.Lit70, ads12.Lit42, ads12.Lit71, ads12.Lit11);
   }
 
-  static Object label3InitAlt() throws Throwable {
+  static Object label3SetupCall() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ads12.Lit70, ads12.Lit42, ads12.Lit71, ads12.Lit11);
   }
 
-  static Object progressBar1Init() throws Throwable {
+  static Object progressBarSetupReplCall() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ads12.Lit23, ads12.Lit74, "WanderingCubes", ads12.Lit7);
     return runtime.setAndCoerceProperty$Ex(ads12.Lit23, ads12.Lit75, ads12.Lit76, ads12.Lit11);
   }
 
-  static Object progressBar1InitAlt() throws Throwable {
+  static Object progressBarSetupCall() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ads12.Lit23, ads12.Lit74, "WanderingCubes", ads12.Lit7);
     return runtime.setAndCoerceProperty$Ex(ads12.Lit23, ads12.Lit75, ads12.Lit76, ads12.Lit11);
   }
@@ -807,7 +808,7 @@ public class ads12 extends Form implements Runnable {
   /**
    * Button1 starts hidden, like CheckBox1, and is revealed by the same handler.
    */
-  static Object button1Init() throws Throwable {
+  static Object button1SetupReplCall() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ads12.Lit79, ads12.Lit9, ads12.Lit80, ads12.Lit11);
     runtime.setAndCoerceProperty$Ex(ads12.Lit79, ads12.Lit49, Boolean.TRUE, ads12.Lit14);
     runtime.setAndCoerceProperty$Ex(ads12.Lit79, ads12.Lit50, ads12.Lit62, ads12.Lit11);
@@ -818,7 +819,7 @@ public class ads12 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(ads12.Lit79, ads12.Lit24, Boolean.FALSE, ads12.Lit14);
   }
 
-  static Object button1InitAlt() throws Throwable {
+  static Object button1SetupCall() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ads12.Lit79, ads12.Lit9, ads12.Lit80, ads12.Lit11);
     runtime.setAndCoerceProperty$Ex(ads12.Lit79, ads12.Lit49, Boolean.TRUE, ads12.Lit14);
     runtime.setAndCoerceProperty$Ex(ads12.Lit79, ads12.Lit50, ads12.Lit62, ads12.Lit11);
@@ -838,11 +839,11 @@ public class ads12 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ads13"), ads12.Lit85, "open another screen");
   }
 
-  static Object adMob1Init() throws Throwable {
+  static Object ad1SetupReplCall() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ads12.Lit25, ads12.Lit89, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", ads12.Lit7);
   }
 
-  static Object adMob1InitAlt() throws Throwable {
+  static Object ad1SetupCall() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ads12.Lit25, ads12.Lit89, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", ads12.Lit7);
   }
 
@@ -855,11 +856,11 @@ public class ads12 extends Form implements Runnable {
     return runtime.callComponentMethod(ads12.Lit25, ads12.Lit66, LList.Empty, LList.Empty);
   }
 
-  static Object adMob2Init() throws Throwable {
+  static Object ad2SetupReplCall() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ads12.Lit27, ads12.Lit89, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", ads12.Lit7);
   }
 
-  static Object adMob2InitAlt() throws Throwable {
+  static Object ad2SetupCall() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ads12.Lit27, ads12.Lit89, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", ads12.Lit7);
   }
 
@@ -868,11 +869,11 @@ public class ads12 extends Form implements Runnable {
     return runtime.callComponentMethod(ads12.Lit27, ads12.Lit66, LList.Empty, LList.Empty);
   }
 
-  static Object adMob3Init() throws Throwable {
+  static Object ad3SetupReplCall() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ads12.Lit28, ads12.Lit89, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", ads12.Lit7);
   }
 
-  static Object adMob3InitAlt() throws Throwable {
+  static Object ad3SetupCall() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ads12.Lit28, ads12.Lit89, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", ads12.Lit7);
   }
 
@@ -881,11 +882,11 @@ public class ads12 extends Form implements Runnable {
     return runtime.callComponentMethod(ads12.Lit28, ads12.Lit66, LList.Empty, LList.Empty);
   }
 
-  static Object adMob4Init() throws Throwable {
+  static Object ad4SetupReplCall() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ads12.Lit29, ads12.Lit89, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", ads12.Lit7);
   }
 
-  static Object adMob4InitAlt() throws Throwable {
+  static Object ad4SetupCall() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ads12.Lit29, ads12.Lit89, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", ads12.Lit7);
   }
 
@@ -894,11 +895,11 @@ public class ads12 extends Form implements Runnable {
     return runtime.callComponentMethod(ads12.Lit29, ads12.Lit66, LList.Empty, LList.Empty);
   }
 
-  static Object adMob5Init() throws Throwable {
+  static Object ad5SetupReplCall() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ads12.Lit30, ads12.Lit89, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", ads12.Lit7);
   }
 
-  static Object adMob5InitAlt() throws Throwable {
+  static Object ad5SetupCall() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ads12.Lit30, ads12.Lit89, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", ads12.Lit7);
   }
 
@@ -907,11 +908,11 @@ public class ads12 extends Form implements Runnable {
     return runtime.callComponentMethod(ads12.Lit30, ads12.Lit66, LList.Empty, LList.Empty);
   }
 
-  static Object adMob6Init() throws Throwable {
+  static Object ad6SetupReplCall() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ads12.Lit31, ads12.Lit89, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", ads12.Lit7);
   }
 
-  static Object adMob6InitAlt() throws Throwable {
+  static Object ad6SetupCall() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ads12.Lit31, ads12.Lit89, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", ads12.Lit7);
   }
 
@@ -920,11 +921,11 @@ public class ads12 extends Form implements Runnable {
     return runtime.callComponentMethod(ads12.Lit31, ads12.Lit66, LList.Empty, LList.Empty);
   }
 
-  static Object adMob7Init() throws Throwable {
+  static Object ad7SetupReplCall() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ads12.Lit32, ads12.Lit89, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", ads12.Lit7);
   }
 
-  static Object adMob7InitAlt() throws Throwable {
+  static Object ad7SetupCall() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ads12.Lit32, ads12.Lit89, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", ads12.Lit7);
   }
 
@@ -933,11 +934,11 @@ public class ads12 extends Form implements Runnable {
     return runtime.callComponentMethod(ads12.Lit32, ads12.Lit66, LList.Empty, LList.Empty);
   }
 
-  static Object adMob8Init() throws Throwable {
+  static Object ad8SetupReplCall() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ads12.Lit33, ads12.Lit89, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", ads12.Lit7);
   }
 
-  static Object adMob8InitAlt() throws Throwable {
+  static Object ad8SetupCall() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ads12.Lit33, ads12.Lit89, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", ads12.Lit7);
   }
 
@@ -954,11 +955,11 @@ public class ads12 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(ads12.Lit79, ads12.Lit24, Boolean.TRUE, ads12.Lit14);
   }
 
-  static Object webInit() throws Throwable {
+  static Object web1SetupReplCall() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ads12.Lit4, ads12.Lit6, "https://www.google.com", ads12.Lit7);
   }
 
-  static Object webInitAlt() throws Throwable {
+  static Object web1SetupCall() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ads12.Lit4, ads12.Lit6, "https://www.google.com", ads12.Lit7);
   }
 
@@ -1219,7 +1220,7 @@ public class ads12 extends Form implements Runnable {
     return misc.string$To$Symbol(sequence);
   }
 
-  static Object nullValueInit() {
+  static Object returnNull() {
     return null;
   }
 
@@ -1248,52 +1249,52 @@ public class ads12 extends Form implements Runnable {
     thunk.setProperty("source-location", "/tmp/runtime8631488974067088637.scm:552");
     nullValueThunk = thunk;
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
-    internetValueThunk = new ModuleMethod(frame, 17, null, 0);
+    internetVarReplThunk = new ModuleMethod(frame, 17, null, 0);
     internetProcedureThunk = new ModuleMethod(frame, 18, null, 0);
     internetVarThunk = new ModuleMethod(frame, 19, null, 0);
-    formPropsThunk = new ModuleMethod(frame, 20, null, 0);
+    formSetupThunk = new ModuleMethod(frame, 20, null, 0);
     this.ads12$ErrorOccurred = new ModuleMethod(frame, 21, ads12.Lit21, 16388);
     this.ads12$Initialize = new ModuleMethod(frame, 22, ads12.Lit34, 0);
-    verticalArrangementThunk = new ModuleMethod(frame, 23, null, 0);
-    verticalArrangementThunkAlt = new ModuleMethod(frame, 24, null, 0);
-    label1Thunk = new ModuleMethod(frame, 25, null, 0);
-    label1ThunkAlt = new ModuleMethod(frame, 26, null, 0);
-    checkBox1Thunk = new ModuleMethod(frame, 27, null, 0);
-    checkBox1ThunkAlt = new ModuleMethod(frame, 28, null, 0);
+    verticalArrangementReplThunk = new ModuleMethod(frame, 23, null, 0);
+    verticalArrangementThunk = new ModuleMethod(frame, 24, null, 0);
+    label1ReplThunk = new ModuleMethod(frame, 25, null, 0);
+    label1Thunk = new ModuleMethod(frame, 26, null, 0);
+    checkBox1ReplThunk = new ModuleMethod(frame, 27, null, 0);
+    checkBox1Thunk = new ModuleMethod(frame, 28, null, 0);
     this.CheckBox1$Changed = new ModuleMethod(frame, 29, ads12.Lit67, 4097);
-    label3Thunk = new ModuleMethod(frame, 30, null, 0);
-    label3ThunkAlt = new ModuleMethod(frame, 31, null, 0);
-    progressBar1Thunk = new ModuleMethod(frame, 32, null, 0);
-    progressBar1ThunkAlt = new ModuleMethod(frame, 33, null, 0);
-    button1Thunk = new ModuleMethod(frame, 34, null, 0);
-    button1ThunkAlt = new ModuleMethod(frame, 35, null, 0);
+    label3ReplThunk = new ModuleMethod(frame, 30, null, 0);
+    label3Thunk = new ModuleMethod(frame, 31, null, 0);
+    progressBarReplThunk = new ModuleMethod(frame, 32, null, 0);
+    progressBarThunk = new ModuleMethod(frame, 33, null, 0);
+    button1ReplThunk = new ModuleMethod(frame, 34, null, 0);
+    button1Thunk = new ModuleMethod(frame, 35, null, 0);
     this.Button1$Click = new ModuleMethod(frame, 36, ads12.Lit86, 0);
-    adMob1Thunk = new ModuleMethod(frame, 37, null, 0);
-    adMob1ThunkAlt = new ModuleMethod(frame, 38, null, 0);
+    ad1ReplThunk = new ModuleMethod(frame, 37, null, 0);
+    ad1Thunk = new ModuleMethod(frame, 38, null, 0);
     this.AdMobInterstitial1$AdLoaded = new ModuleMethod(frame, 39, ads12.Lit91, 0);
-    adMob2Thunk = new ModuleMethod(frame, 40, null, 0);
-    adMob2ThunkAlt = new ModuleMethod(frame, 41, null, 0);
+    ad2ReplThunk = new ModuleMethod(frame, 40, null, 0);
+    ad2Thunk = new ModuleMethod(frame, 41, null, 0);
     this.AdMobInterstitial2$AdLoaded = new ModuleMethod(frame, 42, ads12.Lit95, 0);
-    adMob3Thunk = new ModuleMethod(frame, 43, null, 0);
-    adMob3ThunkAlt = new ModuleMethod(frame, 44, null, 0);
+    ad3ReplThunk = new ModuleMethod(frame, 43, null, 0);
+    ad3Thunk = new ModuleMethod(frame, 44, null, 0);
     this.AdMobInterstitial3$AdLoaded = new ModuleMethod(frame, 45, ads12.Lit98, 0);
-    adMob4Thunk = new ModuleMethod(frame, 46, null, 0);
-    adMob4ThunkAlt = new ModuleMethod(frame, 47, null, 0);
+    ad4ReplThunk = new ModuleMethod(frame, 46, null, 0);
+    ad4Thunk = new ModuleMethod(frame, 47, null, 0);
     this.AdMobInterstitial4$AdLoaded = new ModuleMethod(frame, 48, ads12.Lit101, 0);
-    adMob5Thunk = new ModuleMethod(frame, 49, null, 0);
-    adMob5ThunkAlt = new ModuleMethod(frame, 50, null, 0);
+    ad5ReplThunk = new ModuleMethod(frame, 49, null, 0);
+    ad5Thunk = new ModuleMethod(frame, 50, null, 0);
     this.AdMobInterstitial5$AdLoaded = new ModuleMethod(frame, 51, ads12.Lit104, 0);
-    adMob6Thunk = new ModuleMethod(frame, 52, null, 0);
-    adMob6ThunkAlt = new ModuleMethod(frame, 53, null, 0);
+    ad6ReplThunk = new ModuleMethod(frame, 52, null, 0);
+    ad6Thunk = new ModuleMethod(frame, 53, null, 0);
     this.AdMobInterstitial6$AdLoaded = new ModuleMethod(frame, 54, ads12.Lit107, 0);
-    adMob7Thunk = new ModuleMethod(frame, 55, null, 0);
-    adMob7ThunkAlt = new ModuleMethod(frame, 56, null, 0);
+    ad7ReplThunk = new ModuleMethod(frame, 55, null, 0);
+    ad7Thunk = new ModuleMethod(frame, 56, null, 0);
     this.AdMobInterstitial7$AdLoaded = new ModuleMethod(frame, 57, ads12.Lit110, 0);
-    adMob8Thunk = new ModuleMethod(frame, 58, null, 0);
-    adMob8ThunkAlt = new ModuleMethod(frame, 59, null, 0);
+    ad8ReplThunk = new ModuleMethod(frame, 58, null, 0);
+    ad8Thunk = new ModuleMethod(frame, 59, null, 0);
     this.AdMobInterstitial8$AdLoaded = new ModuleMethod(frame, 60, ads12.Lit113, 0);
-    webThunk = new ModuleMethod(frame, 61, null, 0);
-    webThunkAlt = new ModuleMethod(frame, 62, null, 0);
+    web1ReplThunk = new ModuleMethod(frame, 61, null, 0);
+    web1Thunk = new ModuleMethod(frame, 62, null, 0);
   }
 
   /**

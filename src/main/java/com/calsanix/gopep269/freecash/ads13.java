@@ -91,7 +91,7 @@ public class ads13 extends Form implements Runnable {
   static ModuleMethod verticalArrangementThunk = null;
   static ModuleMethod web1ReplThunk = null;
   static ModuleMethod web1Thunk = null;
-  static ModuleMethod web1InitThunk = null;
+  static ModuleMethod internetProcedureThunk = null;
   static ModuleMethod internetVarReplThunk = null;
   static ModuleMethod internetVarThunk = null;
   static ModuleMethod formSetupThunk = null;
@@ -733,7 +733,7 @@ public class ads13 extends Form implements Runnable {
    * Returns the thunk object itself, not the result of calling it.
    */
   static Procedure internetProcedure() {
-    return web1InitThunk;
+    return internetProcedureThunk;
   }
 
   /**
@@ -1433,7 +1433,7 @@ public class ads13 extends Form implements Runnable {
     method = new ModuleMethod(frame, 17, null, 0);
     internetVarReplThunk = method;
     method = new ModuleMethod(frame, 18, null, 0);
-    web1InitThunk = method;
+    internetProcedureThunk = method;
     method = new ModuleMethod(frame, 19, null, 0);
     internetVarThunk = method;
     method = new ModuleMethod(frame, 20, null, 0);

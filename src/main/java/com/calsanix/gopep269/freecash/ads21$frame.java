@@ -30,100 +30,100 @@ public class ads21$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 15:
-                return ads21.lambda2();
+                return ads21.returnNull();
             case 16:
                 // Selector 16 runs the form's definitions for their effect only, so it returns
                 // Values.empty instead of a result.
                 this.$main.$define();
                 return Values.empty;
             case 17:
-                return ads21.lambda3();
+                return ads21.web1GetAndSetUrlRepl();
             case 18:
-                return ads21.lambda5();
+                return ads21.web1GetAndSetUrl();
             case 19:
-                return ads21.lambda4();
+                return ads21.internetProcedure();
             case 20:
-                return ads21.lambda6();
+                return ads21.formSetupCall();
             case 22:
                 return this.$main.ads21$Initialize();
             case 23:
-                return ads21.lambda7();
+                return ads21.verticalArrangementSetupReplCall();
             case 24:
-                return ads21.lambda8();
+                return ads21.verticalArrangementSetupCall();
             case 25:
-                return ads21.lambda9();
+                return ads21.label2SetupReplCall();
             case 26:
-                return ads21.lambda10();
+                return ads21.label2SetupCall();
             case 27:
-                return ads21.lambda11();
+                return ads21.checkBox1SetupReplCall();
             case 28:
-                return ads21.lambda12();
+                return ads21.checkBox1SetupCall();
             case 30:
-                return ads21.lambda13();
+                return ads21.label3SetupReplCall();
             case 31:
-                return ads21.lambda14();
+                return ads21.label3SetupCall();
             case 32:
-                return ads21.lambda15();
+                return ads21.progressBarSetupReplCall();
             case 33:
-                return ads21.lambda16();
+                return ads21.progressBarSetupCall();
             case 34:
-                return ads21.lambda17();
+                return ads21.button1SetupReplCall();
             case 35:
-                return ads21.lambda18();
+                return ads21.button1SetupCall();
             case 36:
                 return this.$main.Button1$Click();
             case 37:
-                return ads21.lambda19();
+                return ads21.ad1SetupReplCall();
             case 38:
-                return ads21.lambda20();
+                return ads21.ad1SetupCall();
             case 39:
                 return this.$main.AdMobInterstitial1$AdLoaded();
             case 40:
-                return ads21.lambda21();
+                return ads21.ad2SetupReplCall();
             case 41:
-                return ads21.lambda22();
+                return ads21.ad2SetupCall();
             case 42:
                 return this.$main.AdMobInterstitial2$AdLoaded();
             case 43:
-                return ads21.lambda23();
+                return ads21.ad3SetupReplCall();
             case 44:
-                return ads21.lambda24();
+                return ads21.ad3SetupCall();
             case 45:
                 return this.$main.AdMobInterstitial3$AdLoaded();
             case 46:
-                return ads21.lambda25();
+                return ads21.ad4SetupReplCall();
             case 47:
-                return ads21.lambda26();
+                return ads21.ad4SetupCall();
             case 48:
                 return this.$main.AdMobInterstitial4$AdLoaded();
             case 49:
-                return ads21.lambda27();
+                return ads21.ad5SetupReplCall();
             case 50:
-                return ads21.lambda28();
+                return ads21.ad5SetupCall();
             case 51:
                 return this.$main.AdMobInterstitial5$AdLoaded();
             case 52:
-                return ads21.lambda29();
+                return ads21.ad6SetupReplCall();
             case 53:
-                return ads21.lambda30();
+                return ads21.ad6SetupCall();
             case 54:
                 return this.$main.AdMobInterstitial6$AdLoaded();
             case 55:
-                return ads21.lambda31();
+                return ads21.ad7SetupReplCall();
             case 56:
-                return ads21.lambda32();
+                return ads21.ad7SetupCall();
             case 57:
                 return this.$main.AdMobInterstitial7$AdLoaded();
             case 58:
-                return ads21.lambda33();
+                return ads21.ad8SetupReplCall();
             case 59:
-                return ads21.lambda34();
+                return ads21.ad8SetupCall();
             case 60:
                 return this.$main.AdMobInterstitial8$AdLoaded();
             case 61:
-                return ads21.lambda35();
+                return ads21.web1SetupReplCall();
             case 62:
-                return ads21.lambda36();
+                return ads21.web1SetupCall();
             default:
                 return super.apply0(moduleMethod);
         }

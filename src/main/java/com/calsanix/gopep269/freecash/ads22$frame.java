@@ -18,7 +18,7 @@ public class ads22$frame extends ModuleBody
   {
     /**
      * Form instance that the instance handlers and environment calls run on. It must be set before
-     * any selector that reads it; the static lambdas do not touch it.
+     * any selector that reads it; the static cases do not touch it.
      */
     ads22 $main;
 
@@ -31,99 +31,99 @@ public class ads22$frame extends ModuleBody
     switch (proc.selector)
       {
       case 15:
-	return ads22.lambda2 ();
+	return ads22.returnNull ();
       case 16:
 	// $define gives no result, so Values.empty is returned in its place.
 	this.$main.$define ();
 	return Values.empty;
       case 17:
-	return ads22.lambda3 ();
+	return ads22.web1GetAndSetUrlRepl ();
       case 18:
-	return ads22.lambda5 ();
+	return ads22.web1GetAndSetUrl ();
       case 19:
-	return ads22.lambda4 ();
+	return ads22.internetProcedure ();
       case 20:
-	return ads22.lambda6 ();
+	return ads22.formSetupCall ();
       case 22:
 	return this.$main.ads22$Initialize ();
       case 23:
-	return ads22.lambda7 ();
+	return ads22.verticalArrangementSetupReplCall ();
       case 24:
-	return ads22.lambda8 ();
+	return ads22.verticalArrangementSetupCall ();
       case 25:
-	return ads22.lambda9 ();
+	return ads22.label2SetupReplCall ();
       case 26:
-	return ads22.lambda10 ();
+	return ads22.label2SetupCall ();
       case 27:
-	return ads22.lambda11 ();
+	return ads22.checkBox1SetupReplCall ();
       case 28:
-	return ads22.lambda12 ();
+	return ads22.checkBox1SetupCall ();
       case 30:
-	return ads22.lambda13 ();
+	return ads22.label3SetupReplCall ();
       case 31:
-	return ads22.lambda14 ();
+	return ads22.label3SetupCall ();
       case 32:
-	return ads22.lambda15 ();
+	return ads22.progressBarSetupReplCall ();
       case 33:
-	return ads22.lambda16 ();
+	return ads22.progressBarSetupCall ();
       case 34:
-	return ads22.lambda17 ();
+	return ads22.button1SetupReplCall ();
       case 35:
-	return ads22.lambda18 ();
+	return ads22.button1SetupCall ();
       case 36:
 	return this.$main.Button1$Click ();
       case 37:
-	return ads22.lambda19 ();
+	return ads22.ad1SetupReplCall ();
       case 38:
-	return ads22.lambda20 ();
+	return ads22.ad1SetupCall ();
       case 39:
 	return this.$main.AdMobInterstitial1$AdLoaded ();
       case 40:
-	return ads22.lambda21 ();
+	return ads22.ad2SetupReplCall ();
       case 41:
-	return ads22.lambda22 ();
+	return ads22.ad2SetupCall ();
       case 42:
 	return this.$main.AdMobInterstitial2$AdLoaded ();
       case 43:
-	return ads22.lambda23 ();
+	return ads22.ad3SetupReplCall ();
       case 44:
-	return ads22.lambda24 ();
+	return ads22.ad3SetupCall ();
       case 45:
 	return this.$main.AdMobInterstitial3$AdLoaded ();
       case 46:
-	return ads22.lambda25 ();
+	return ads22.ad4SetupReplCall ();
       case 47:
-	return ads22.lambda26 ();
+	return ads22.ad4SetupCall ();
       case 48:
 	return this.$main.AdMobInterstitial4$AdLoaded ();
       case 49:
-	return ads22.lambda27 ();
+	return ads22.ad5SetupReplCall ();
       case 50:
-	return ads22.lambda28 ();
+	return ads22.ad5SetupCall ();
       case 51:
 	return this.$main.AdMobInterstitial5$AdLoaded ();
       case 52:
-	return ads22.lambda29 ();
+	return ads22.ad6SetupReplCall ();
       case 53:
-	return ads22.lambda30 ();
+	return ads22.ad6SetupCall ();
       case 54:
 	return this.$main.AdMobInterstitial6$AdLoaded ();
       case 55:
-	return ads22.lambda31 ();
+	return ads22.ad7SetupReplCall ();
       case 56:
-	return ads22.lambda32 ();
+	return ads22.ad7SetupCall ();
       case 57:
 	return this.$main.AdMobInterstitial7$AdLoaded ();
       case 58:
-	return ads22.lambda33 ();
+	return ads22.ad8SetupReplCall ();
       case 59:
-	return ads22.lambda34 ();
+	return ads22.ad8SetupCall ();
       case 60:
 	return this.$main.AdMobInterstitial8$AdLoaded ();
       case 61:
-	return ads22.lambda35 ();
+	return ads22.web1SetupReplCall ();
       case 62:
-	return ads22.lambda36 ();
+	return ads22.web1SetupCall ();
       // Selectors not listed here go to ModuleBody, which decides how to report them.
       default:
 	return super.apply0 (proc);

@@ -16,7 +16,7 @@ import gnu.mapping.WrongType;
  */
 public class ads23$frame extends ModuleBody {
   /**
-   * Must be set before any selector that calls through it runs. The static lambda cases never
+   * Must be set before any selector that calls through it runs. The static cases never
    * touch it.
    */
   ads23 $main;
@@ -27,53 +27,53 @@ public class ads23$frame extends ModuleBody {
    */
   public Object apply0(ModuleMethod proc) throws Throwable {
     switch (proc.selector) {
-      case 15:  return ads23.nullValue();
+      case 15:  return ads23.returnNull();
       // Void Java methods return Values.empty, so the Scheme side sees no value rather than null.
       case 16:  this.$main.$define();  return Values.empty;
-      case 17:  return ads23.fetchWebPage();
-      case 18:  return ads23.fetchWebPageDeferred();
-      case 19:  return ads23.webGetProcedure();
-      case 20:  return ads23.formSetup();
+      case 17:  return ads23.web1GetAndSetUrlRepl();
+      case 18:  return ads23.web1GetAndSetUrl();
+      case 19:  return ads23.internetProcedure();
+      case 20:  return ads23.formSetupCall();
       case 22:  return this.$main.ads23$Initialize();
-      case 23:  return ads23.verticalArrangementProps();
-      case 24:  return ads23.verticalArrangementPropsDeferred();
-      case 25:  return ads23.label2Props();
-      case 26:  return ads23.label2PropsDeferred();
-      case 27:  return ads23.checkBox1Props();
-      case 28:  return ads23.checkBox1PropsDeferred();
-      case 30:  return ads23.label3Props();
-      case 31:  return ads23.label3PropsDeferred();
-      case 32:  return ads23.progressBar1Props();
-      case 33:  return ads23.progressBar1PropsDeferred();
-      case 34:  return ads23.button1Props();
-      case 35:  return ads23.button1PropsDeferred();
+      case 23:  return ads23.verticalArrangementSetupReplCall();
+      case 24:  return ads23.verticalArrangementSetupCall();
+      case 25:  return ads23.label2SetupReplCall();
+      case 26:  return ads23.label2SetupCall();
+      case 27:  return ads23.checkBox1SetupReplCall();
+      case 28:  return ads23.checkBox1SetupCall();
+      case 30:  return ads23.label3SetupReplCall();
+      case 31:  return ads23.label3SetupCall();
+      case 32:  return ads23.progressBarSetupReplCall();
+      case 33:  return ads23.progressBarSetupCall();
+      case 34:  return ads23.button1SetupReplCall();
+      case 35:  return ads23.button1SetupCall();
       case 36:  return this.$main.Button1$Click();
-      case 37:  return ads23.adMob1UnitId();
-      case 38:  return ads23.adMob1UnitIdDeferred();
+      case 37:  return ads23.ad1SetupReplCall();
+      case 38:  return ads23.ad1SetupCall();
       case 39:  return this.$main.AdMobInterstitial1$AdLoaded();
-      case 40:  return ads23.adMob2UnitId();
-      case 41:  return ads23.adMob2UnitIdDeferred();
+      case 40:  return ads23.ad2SetupReplCall();
+      case 41:  return ads23.ad2SetupCall();
       case 42:  return this.$main.AdMobInterstitial2$AdLoaded();
-      case 43:  return ads23.adMob3UnitId();
-      case 44:  return ads23.adMob3UnitIdDeferred();
+      case 43:  return ads23.ad3SetupReplCall();
+      case 44:  return ads23.ad3SetupCall();
       case 45:  return this.$main.AdMobInterstitial3$AdLoaded();
-      case 46:  return ads23.adMob4UnitId();
-      case 47:  return ads23.adMob4UnitIdDeferred();
+      case 46:  return ads23.ad4SetupReplCall();
+      case 47:  return ads23.ad4SetupCall();
       case 48:  return this.$main.AdMobInterstitial4$AdLoaded();
-      case 49:  return ads23.adMob5UnitId();
-      case 50:  return ads23.adMob5UnitIdDeferred();
+      case 49:  return ads23.ad5SetupReplCall();
+      case 50:  return ads23.ad5SetupCall();
       case 51:  return this.$main.AdMobInterstitial5$AdLoaded();
-      case 52:  return ads23.adMob6UnitId();
-      case 53:  return ads23.adMob6UnitIdDeferred();
+      case 52:  return ads23.ad6SetupReplCall();
+      case 53:  return ads23.ad6SetupCall();
       case 54:  return this.$main.AdMobInterstitial6$AdLoaded();
-      case 55:  return ads23.adMob7UnitId();
-      case 56:  return ads23.adMob7UnitIdDeferred();
+      case 55:  return ads23.ad7SetupReplCall();
+      case 56:  return ads23.ad7SetupCall();
       case 57:  return this.$main.AdMobInterstitial7$AdLoaded();
-      case 58:  return ads23.adMob8UnitId();
-      case 59:  return ads23.adMob8UnitIdDeferred();
+      case 58:  return ads23.ad8SetupReplCall();
+      case 59:  return ads23.ad8SetupCall();
       case 60:  return this.$main.AdMobInterstitial8$AdLoaded();
-      case 61:  return ads23.webProps();
-      case 62:  return ads23.webPropsDeferred();
+      case 61:  return ads23.web1SetupReplCall();
+      case 62:  return ads23.web1SetupCall();
       // Unknown selectors fall through to ModuleBody.
       default:  return super.apply0 (proc);
     }

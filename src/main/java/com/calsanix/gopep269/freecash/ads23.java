@@ -65,40 +65,40 @@ public class ads23 extends Form implements Runnable
    * constructed instance.
    */
   static ModuleMethod nullValueThunk = null;
-  static ModuleMethod webGetThunk = null;
-  static ModuleMethod webGetThunkDeferred = null;
-  static ModuleMethod webGetProcedureThunk = null;
+  static ModuleMethod internetVarReplThunk = null;
+  static ModuleMethod internetVarThunk = null;
+  static ModuleMethod internetProcedureThunk = null;
   static ModuleMethod formSetupThunk = null;
+  static ModuleMethod verticalArrangementReplThunk = null;
   static ModuleMethod verticalArrangementThunk = null;
-  static ModuleMethod verticalArrangementInitThunk = null;
+  static ModuleMethod label2ReplThunk = null;
   static ModuleMethod label2Thunk = null;
-  static ModuleMethod label2InitThunk = null;
+  static ModuleMethod checkBox1ReplThunk = null;
   static ModuleMethod checkBox1Thunk = null;
-  static ModuleMethod checkBox1InitThunk = null;
+  static ModuleMethod label3ReplThunk = null;
   static ModuleMethod label3Thunk = null;
-  static ModuleMethod label3InitThunk = null;
-  static ModuleMethod progressBar1Thunk = null;
-  static ModuleMethod progressBar1InitThunk = null;
+  static ModuleMethod progressBarReplThunk = null;
+  static ModuleMethod progressBarThunk = null;
+  static ModuleMethod button1ReplThunk = null;
   static ModuleMethod button1Thunk = null;
-  static ModuleMethod button1InitThunk = null;
-  static ModuleMethod adMob1Thunk = null;
-  static ModuleMethod adMob1InitThunk = null;
-  static ModuleMethod adMob2Thunk = null;
-  static ModuleMethod adMob2InitThunk = null;
-  static ModuleMethod adMob3Thunk = null;
-  static ModuleMethod adMob3InitThunk = null;
-  static ModuleMethod adMob4Thunk = null;
-  static ModuleMethod adMob4InitThunk = null;
-  static ModuleMethod adMob5Thunk = null;
-  static ModuleMethod adMob5InitThunk = null;
-  static ModuleMethod adMob6Thunk = null;
-  static ModuleMethod adMob6InitThunk = null;
-  static ModuleMethod adMob7Thunk = null;
-  static ModuleMethod adMob7InitThunk = null;
-  static ModuleMethod adMob8Thunk = null;
-  static ModuleMethod adMob8InitThunk = null;
-  static ModuleMethod webThunk = null;
-  static ModuleMethod webInitThunk = null;
+  static ModuleMethod ad1ReplThunk = null;
+  static ModuleMethod ad1Thunk = null;
+  static ModuleMethod ad2ReplThunk = null;
+  static ModuleMethod ad2Thunk = null;
+  static ModuleMethod ad3ReplThunk = null;
+  static ModuleMethod ad3Thunk = null;
+  static ModuleMethod ad4ReplThunk = null;
+  static ModuleMethod ad4Thunk = null;
+  static ModuleMethod ad5ReplThunk = null;
+  static ModuleMethod ad5Thunk = null;
+  static ModuleMethod ad6ReplThunk = null;
+  static ModuleMethod ad6Thunk = null;
+  static ModuleMethod ad7ReplThunk = null;
+  static ModuleMethod ad7Thunk = null;
+  static ModuleMethod ad8ReplThunk = null;
+  static ModuleMethod ad8Thunk = null;
+  static ModuleMethod web1ReplThunk = null;
+  static ModuleMethod web1Thunk = null;
 
   static final SimpleSymbol symAny;
   static final SimpleSymbol symLookupHandler;
@@ -507,17 +507,17 @@ public class ads23 extends Form implements Runnable
     // live form at once and its result is written to the consumer. Otherwise it is queued for
     // $define. Both branches have to stay in step.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      result$ = runtime.addGlobalVarToCurrentFormEnvironment((symPInternet), webGetThunk);
+      result$ = runtime.addGlobalVarToCurrentFormEnvironment((symPInternet), internetVarReplThunk);
       Values.writeValues(result$, $result);
     } else {
       // What ends up bound to p$internet is the result of calling this thunk, computed later in
       // $define.
-      addToGlobalVars((symPInternet), webGetThunkDeferred);
+      addToGlobalVars((symPInternet), internetVarThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       arg0$ = (symAds23);
       arg1$ = (symAppName);
-      // Same four values as formSetup; a change to one has to be made in the other too.
+      // Same four values as formSetupCall; a change to one has to be made in the other too.
       runtime.setAndCoerceProperty$Ex(arg0$, arg1$, "paycort", (symTypeText));
       arg0$ = (symAds23);
       arg1$ = (symBackgroundColor);
@@ -558,30 +558,30 @@ public class ads23 extends Form implements Runnable
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       arg0$ = (symAds23);
       arg1$ = (symVerticalArrangement1);
-      result$ = runtime.addComponentWithinRepl(arg0$, (verticalArrangementReplType), arg1$, verticalArrangementThunk);
+      result$ = runtime.addComponentWithinRepl(arg0$, (verticalArrangementReplType), arg1$, verticalArrangementReplThunk);
       Values.writeValues(result$, $result);
     } else {
-      addToComponents((symAds23),(verticalArrangementTypeName),(symVerticalArrangement1), verticalArrangementInitThunk);
+      addToComponents((symAds23),(verticalArrangementTypeName),(symVerticalArrangement1), verticalArrangementThunk);
     }
     Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       arg0$ = (symVerticalArrangement1);
       arg1$ = (symLabel2);
-      result$ = runtime.addComponentWithinRepl(arg0$, (label2ReplType), arg1$, label2Thunk);
+      result$ = runtime.addComponentWithinRepl(arg0$, (label2ReplType), arg1$, label2ReplThunk);
       Values.writeValues(result$, $result);
     } else {
       // Label2, CheckBox1, Label3, ProgressBar1 and Button1 name VerticalArrangement1 as their
       // container. The interstitials, Notifier1 and Web1 sit directly on the form.
-      addToComponents((symVerticalArrangement1),(labelTypeName),(symLabel2), label2InitThunk);
+      addToComponents((symVerticalArrangement1),(labelTypeName),(symLabel2), label2Thunk);
     }
     CheckBox1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       arg0$ = (symVerticalArrangement1);
       arg1$ = (symCheckBox1);
-      result$ = runtime.addComponentWithinRepl(arg0$, (checkBoxReplType), arg1$, checkBox1Thunk);
+      result$ = runtime.addComponentWithinRepl(arg0$, (checkBoxReplType), arg1$, checkBox1ReplThunk);
       Values.writeValues(result$, $result);
     } else {
-      addToComponents((symVerticalArrangement1),(checkBoxTypeName),(symCheckBox1), checkBox1InitThunk);
+      addToComponents((symVerticalArrangement1),(checkBoxTypeName),(symCheckBox1), checkBox1Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment((symCheckBox1Changed), CheckBox1$Changed);
@@ -595,28 +595,28 @@ public class ads23 extends Form implements Runnable
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       arg0$ = (symVerticalArrangement1);
       arg1$ = (symLabel3);
-      result$ = runtime.addComponentWithinRepl(arg0$, (label3ReplType), arg1$, label3Thunk);
+      result$ = runtime.addComponentWithinRepl(arg0$, (label3ReplType), arg1$, label3ReplThunk);
       Values.writeValues(result$, $result);
     } else {
-      addToComponents((symVerticalArrangement1),(labelTypeName2),(symLabel3), label3InitThunk);
+      addToComponents((symVerticalArrangement1),(labelTypeName2),(symLabel3), label3Thunk);
     }
     ProgressBar1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       arg0$ = (symVerticalArrangement1);
       arg1$ = (symProgressBar1);
-      result$ = runtime.addComponentWithinRepl(arg0$, (progressBarReplType), arg1$, progressBar1Thunk);
+      result$ = runtime.addComponentWithinRepl(arg0$, (progressBarReplType), arg1$, progressBarReplThunk);
       Values.writeValues(result$, $result);
     } else {
-      addToComponents((symVerticalArrangement1),(progressBarTypeName),(symProgressBar1), progressBar1InitThunk);
+      addToComponents((symVerticalArrangement1),(progressBarTypeName),(symProgressBar1), progressBarThunk);
     }
     Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       arg0$ = (symVerticalArrangement1);
       arg1$ = (symButton1);
-      result$ = runtime.addComponentWithinRepl(arg0$, (buttonReplType), arg1$, button1Thunk);
+      result$ = runtime.addComponentWithinRepl(arg0$, (buttonReplType), arg1$, button1ReplThunk);
       Values.writeValues(result$, $result);
     } else {
-      addToComponents((symVerticalArrangement1),(buttonTypeName),(symButton1), button1InitThunk);
+      addToComponents((symVerticalArrangement1),(buttonTypeName),(symButton1), button1Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment((symButton1Click), Button1$Click);
@@ -632,10 +632,10 @@ public class ads23 extends Form implements Runnable
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       arg0$ = (symAds23);
       arg1$ = (symAdMobInterstitial1);
-      result$ = runtime.addComponentWithinRepl(arg0$, (adMobReplType1), arg1$, adMob1Thunk);
+      result$ = runtime.addComponentWithinRepl(arg0$, (adMobReplType1), arg1$, ad1ReplThunk);
       Values.writeValues(result$, $result);
     } else {
-      addToComponents((symAds23),(adMobType1),(symAdMobInterstitial1), adMob1InitThunk);
+      addToComponents((symAds23),(adMobType1),(symAdMobInterstitial1), ad1Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment((symAdMobInterstitial1AdLoaded), AdMobInterstitial1$AdLoaded);
@@ -649,10 +649,10 @@ public class ads23 extends Form implements Runnable
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       arg0$ = (symAds23);
       arg1$ = (symAdMobInterstitial2);
-      result$ = runtime.addComponentWithinRepl(arg0$, (adMobReplType2), arg1$, adMob2Thunk);
+      result$ = runtime.addComponentWithinRepl(arg0$, (adMobReplType2), arg1$, ad2ReplThunk);
       Values.writeValues(result$, $result);
     } else {
-      addToComponents((symAds23),(adMobType2),(symAdMobInterstitial2), adMob2InitThunk);
+      addToComponents((symAds23),(adMobType2),(symAdMobInterstitial2), ad2Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment((symAdMobInterstitial2AdLoaded), AdMobInterstitial2$AdLoaded);
@@ -666,10 +666,10 @@ public class ads23 extends Form implements Runnable
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       arg0$ = (symAds23);
       arg1$ = (symAdMobInterstitial3);
-      result$ = runtime.addComponentWithinRepl(arg0$, (adMobReplType3), arg1$, adMob3Thunk);
+      result$ = runtime.addComponentWithinRepl(arg0$, (adMobReplType3), arg1$, ad3ReplThunk);
       Values.writeValues(result$, $result);
     } else {
-      addToComponents((symAds23),(adMobType3),(symAdMobInterstitial3), adMob3InitThunk);
+      addToComponents((symAds23),(adMobType3),(symAdMobInterstitial3), ad3Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment((symAdMobInterstitial3AdLoaded), AdMobInterstitial3$AdLoaded);
@@ -683,10 +683,10 @@ public class ads23 extends Form implements Runnable
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       arg0$ = (symAds23);
       arg1$ = (symAdMobInterstitial4);
-      result$ = runtime.addComponentWithinRepl(arg0$, (adMobReplType4), arg1$, adMob4Thunk);
+      result$ = runtime.addComponentWithinRepl(arg0$, (adMobReplType4), arg1$, ad4ReplThunk);
       Values.writeValues(result$, $result);
     } else {
-      addToComponents((symAds23),(adMobType4),(symAdMobInterstitial4), adMob4InitThunk);
+      addToComponents((symAds23),(adMobType4),(symAdMobInterstitial4), ad4Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment((symAdMobInterstitial4AdLoaded), AdMobInterstitial4$AdLoaded);
@@ -700,10 +700,10 @@ public class ads23 extends Form implements Runnable
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       arg0$ = (symAds23);
       arg1$ = (symAdMobInterstitial5);
-      result$ = runtime.addComponentWithinRepl(arg0$, (adMobReplType5), arg1$, adMob5Thunk);
+      result$ = runtime.addComponentWithinRepl(arg0$, (adMobReplType5), arg1$, ad5ReplThunk);
       Values.writeValues(result$, $result);
     } else {
-      addToComponents((symAds23),(adMobType5),(symAdMobInterstitial5), adMob5InitThunk);
+      addToComponents((symAds23),(adMobType5),(symAdMobInterstitial5), ad5Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment((symAdMobInterstitial5AdLoaded), AdMobInterstitial5$AdLoaded);
@@ -717,10 +717,10 @@ public class ads23 extends Form implements Runnable
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       arg0$ = (symAds23);
       arg1$ = (symAdMobInterstitial6);
-      result$ = runtime.addComponentWithinRepl(arg0$, (adMobReplType6), arg1$, adMob6Thunk);
+      result$ = runtime.addComponentWithinRepl(arg0$, (adMobReplType6), arg1$, ad6ReplThunk);
       Values.writeValues(result$, $result);
     } else {
-      addToComponents((symAds23),(adMobType6),(symAdMobInterstitial6), adMob6InitThunk);
+      addToComponents((symAds23),(adMobType6),(symAdMobInterstitial6), ad6Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment((symAdMobInterstitial6AdLoaded), AdMobInterstitial6$AdLoaded);
@@ -734,10 +734,10 @@ public class ads23 extends Form implements Runnable
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       arg0$ = (symAds23);
       arg1$ = (symAdMobInterstitial7);
-      result$ = runtime.addComponentWithinRepl(arg0$, (adMobReplType7), arg1$, adMob7Thunk);
+      result$ = runtime.addComponentWithinRepl(arg0$, (adMobReplType7), arg1$, ad7ReplThunk);
       Values.writeValues(result$, $result);
     } else {
-      addToComponents((symAds23),(adMobType7),(symAdMobInterstitial7), adMob7InitThunk);
+      addToComponents((symAds23),(adMobType7),(symAdMobInterstitial7), ad7Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment((symAdMobInterstitial7AdLoaded), AdMobInterstitial7$AdLoaded);
@@ -751,10 +751,10 @@ public class ads23 extends Form implements Runnable
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       arg0$ = (symAds23);
       arg1$ = (symAdMobInterstitial8);
-      result$ = runtime.addComponentWithinRepl(arg0$, (adMobReplType8), arg1$, adMob8Thunk);
+      result$ = runtime.addComponentWithinRepl(arg0$, (adMobReplType8), arg1$, ad8ReplThunk);
       Values.writeValues(result$, $result);
     } else {
-      addToComponents((symAds23),(adMobType8),(symAdMobInterstitial8), adMob8InitThunk);
+      addToComponents((symAds23),(adMobType8),(symAdMobInterstitial8), ad8Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment((symAdMobInterstitial8AdLoaded), AdMobInterstitial8$AdLoaded);
@@ -779,19 +779,19 @@ public class ads23 extends Form implements Runnable
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       arg0$ = (symAds23);
       arg1$ = (symWeb1);
-      result$ = runtime.addComponentWithinRepl(arg0$, (webReplType), arg1$, webThunk);
+      result$ = runtime.addComponentWithinRepl(arg0$, (webReplType), arg1$, web1ReplThunk);
       Values.writeValues(result$, $result);
     } else {
-      addToComponents((symAds23),(webTypeName),(symWeb1), webInitThunk);
+      addToComponents((symAds23),(webTypeName),(symWeb1), web1Thunk);
     }
     // Runs only after every item above has been applied or queued.
     runtime.initRuntime();
   }
 
   /**
-   * Same body as fetchWebPageDeferred; keep the two identical.
+   * Same body as web1GetAndSetUrl; keep the two identical.
    */
-  static Object fetchWebPage () throws Throwable {
+  static Object web1GetAndSetUrlRepl () throws Throwable {
     Object arg0$, arg1$;
 
     arg0$ = (symWeb1);
@@ -806,11 +806,11 @@ public class ads23 extends Form implements Runnable
    * Returns the thunk itself, uncalled, so the caller receives a procedure rather than the result
    * of a request.
    */
-  static Procedure webGetProcedure () {
-    return webGetProcedureThunk;
+  static Procedure internetProcedure () {
+    return internetProcedureThunk;
   }
 
-  static Object fetchWebPageDeferred () throws Throwable {
+  static Object web1GetAndSetUrl () throws Throwable {
     Object arg0$, arg1$;
 
     arg0$ = (symWeb1);
@@ -825,7 +825,7 @@ public class ads23 extends Form implements Runnable
    * Screen-level properties. The same four values also appear inline in run's REPL branch, so
    * edits must be made in both places.
    */
-  static Object formSetup () throws Throwable {
+  static Object formSetupCall () throws Throwable {
     Object arg0$, arg1$;
 
     arg0$ = (symAds23);
@@ -899,9 +899,9 @@ public class ads23 extends Form implements Runnable
   }
 
   /**
-   * Same settings as verticalArrangementPropsDeferred; the two must stay identical.
+   * Same settings as verticalArrangementSetupCall; the two must stay identical.
    */
-  static Object verticalArrangementProps () throws Throwable {
+  static Object verticalArrangementSetupReplCall () throws Throwable {
     Object arg0$, arg1$;
 
     arg0$ = (symVerticalArrangement1);
@@ -921,7 +921,7 @@ public class ads23 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(arg0$, arg1$, Boolean.TRUE, (symBoolean));
   }
 
-  static Object verticalArrangementPropsDeferred () throws Throwable {
+  static Object verticalArrangementSetupCall () throws Throwable {
     Object arg0$, arg1$;
 
     arg0$ = (symVerticalArrangement1);
@@ -942,9 +942,9 @@ public class ads23 extends Form implements Runnable
   }
 
   /**
-   * Same settings as label2Props; the two must stay identical.
+   * Same settings as label2SetupReplCall; the two must stay identical.
    */
-  static Object label2PropsDeferred () throws Throwable {
+  static Object label2SetupCall () throws Throwable {
     Object arg0$, arg1$;
 
     arg0$ = (symLabel2);
@@ -970,7 +970,7 @@ public class ads23 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(arg0$, arg1$, valueOne, (symNumber));
   }
 
-  static Object label2Props () throws Throwable {
+  static Object label2SetupReplCall () throws Throwable {
     Object arg0$, arg1$;
 
     arg0$ = (symLabel2);
@@ -998,9 +998,9 @@ public class ads23 extends Form implements Runnable
 
   /**
    * CheckBox1 starts hidden, and AdMobInterstitial8$AdLoaded is the only code shown that makes it
-   * visible. Keep this identical to checkBox1PropsDeferred.
+   * visible. Keep this identical to checkBox1SetupCall.
    */
-  static Object checkBox1Props () throws Throwable {
+  static Object checkBox1SetupReplCall () throws Throwable {
     Object arg0$, arg1$;
 
     arg0$ = (symCheckBox1);
@@ -1023,7 +1023,7 @@ public class ads23 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(arg0$, arg1$, Boolean.FALSE, (symBoolean));
   }
 
-  static Object checkBox1PropsDeferred () throws Throwable {
+  static Object checkBox1SetupCall () throws Throwable {
     Object arg0$, arg1$;
 
     arg0$ = (symCheckBox1);
@@ -1094,9 +1094,9 @@ public class ads23 extends Form implements Runnable
   }
 
   /**
-   * Same setting as label3PropsDeferred; the two must stay identical.
+   * Same setting as label3SetupCall; the two must stay identical.
    */
-  static Object label3Props () throws Throwable {
+  static Object label3SetupReplCall () throws Throwable {
     Object arg0$, arg1$;
 
     arg0$ = (symLabel3);
@@ -1104,7 +1104,7 @@ public class ads23 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(arg0$, arg1$, label3Height, (symNumber));
   }
 
-  static Object label3PropsDeferred () throws Throwable {
+  static Object label3SetupCall () throws Throwable {
     Object arg0$, arg1$;
 
     arg0$ = (symLabel3);
@@ -1113,9 +1113,9 @@ public class ads23 extends Form implements Runnable
   }
 
   /**
-   * Same settings as progressBar1PropsDeferred; the two must stay identical.
+   * Same settings as progressBarSetupCall; the two must stay identical.
    */
-  static Object progressBar1Props () throws Throwable {
+  static Object progressBarSetupReplCall () throws Throwable {
     Object arg0$, arg1$;
 
     arg0$ = (symProgressBar1);
@@ -1126,7 +1126,7 @@ public class ads23 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(arg0$, arg1$, progressBlue, (symNumber));
   }
 
-  static Object progressBar1PropsDeferred () throws Throwable {
+  static Object progressBarSetupCall () throws Throwable {
     Object arg0$, arg1$;
 
     arg0$ = (symProgressBar1);
@@ -1139,9 +1139,9 @@ public class ads23 extends Form implements Runnable
 
   /**
    * Button1 starts hidden, and AdMobInterstitial8$AdLoaded is the only code shown that makes it
-   * visible. Keep this identical to button1PropsDeferred.
+   * visible. Keep this identical to button1SetupCall.
    */
-  static Object button1Props () throws Throwable {
+  static Object button1SetupReplCall () throws Throwable {
     Object arg0$, arg1$;
 
     arg0$ = (symButton1);
@@ -1170,7 +1170,7 @@ public class ads23 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(arg0$, arg1$, Boolean.FALSE, (symBoolean));
   }
 
-  static Object button1PropsDeferred () throws Throwable {
+  static Object button1SetupCall () throws Throwable {
     Object arg0$, arg1$;
 
     arg0$ = (symButton1);
@@ -1209,11 +1209,11 @@ public class ads23 extends Form implements Runnable
    * Each interstitial has a setter pair like this one assigning its AdUnitID as text; both members
    * of a pair must carry the same ID.
    */
-  static Object adMob1UnitId () throws Throwable {
+  static Object ad1SetupReplCall () throws Throwable {
     return runtime.setAndCoerceProperty$Ex((symAdMobInterstitial1), (symAdUnitId), "YOUR_AD_UNIT_ID", (symTypeText));
   }
 
-  static Object adMob1UnitIdDeferred () throws Throwable {
+  static Object ad1SetupCall () throws Throwable {
     return runtime.setAndCoerceProperty$Ex((symAdMobInterstitial1), (symAdUnitId), "YOUR_AD_UNIT_ID", (symTypeText));
   }
 
@@ -1229,11 +1229,11 @@ public class ads23 extends Form implements Runnable
     return runtime.callComponentMethod(arg0$, arg1$, LList.Empty, LList.Empty);
   }
 
-  static Object adMob2UnitId () throws Throwable {
+  static Object ad2SetupReplCall () throws Throwable {
     return runtime.setAndCoerceProperty$Ex((symAdMobInterstitial2), (symAdUnitId), "YOUR_AD_UNIT_ID", (symTypeText));
   }
 
-  static Object adMob2UnitIdDeferred () throws Throwable {
+  static Object ad2SetupCall () throws Throwable {
     return runtime.setAndCoerceProperty$Ex((symAdMobInterstitial2), (symAdUnitId), "YOUR_AD_UNIT_ID", (symTypeText));
   }
 
@@ -1246,11 +1246,11 @@ public class ads23 extends Form implements Runnable
     return runtime.callComponentMethod(arg0$, arg1$, LList.Empty, LList.Empty);
   }
 
-  static Object adMob3UnitId () throws Throwable {
+  static Object ad3SetupReplCall () throws Throwable {
     return runtime.setAndCoerceProperty$Ex((symAdMobInterstitial3), (symAdUnitId), "YOUR_AD_UNIT_ID", (symTypeText));
   }
 
-  static Object adMob3UnitIdDeferred () throws Throwable {
+  static Object ad3SetupCall () throws Throwable {
     return runtime.setAndCoerceProperty$Ex((symAdMobInterstitial3), (symAdUnitId), "YOUR_AD_UNIT_ID", (symTypeText));
   }
 
@@ -1263,11 +1263,11 @@ public class ads23 extends Form implements Runnable
     return runtime.callComponentMethod(arg0$, arg1$, LList.Empty, LList.Empty);
   }
 
-  static Object adMob4UnitId () throws Throwable {
+  static Object ad4SetupReplCall () throws Throwable {
     return runtime.setAndCoerceProperty$Ex((symAdMobInterstitial4), (symAdUnitId), "YOUR_AD_UNIT_ID", (symTypeText));
   }
 
-  static Object adMob4UnitIdDeferred () throws Throwable {
+  static Object ad4SetupCall () throws Throwable {
     return runtime.setAndCoerceProperty$Ex((symAdMobInterstitial4), (symAdUnitId), "YOUR_AD_UNIT_ID", (symTypeText));
   }
 
@@ -1280,11 +1280,11 @@ public class ads23 extends Form implements Runnable
     return runtime.callComponentMethod(arg0$, arg1$, LList.Empty, LList.Empty);
   }
 
-  static Object adMob5UnitId () throws Throwable {
+  static Object ad5SetupReplCall () throws Throwable {
     return runtime.setAndCoerceProperty$Ex((symAdMobInterstitial5), (symAdUnitId), "YOUR_AD_UNIT_ID", (symTypeText));
   }
 
-  static Object adMob5UnitIdDeferred () throws Throwable {
+  static Object ad5SetupCall () throws Throwable {
     return runtime.setAndCoerceProperty$Ex((symAdMobInterstitial5), (symAdUnitId), "YOUR_AD_UNIT_ID", (symTypeText));
   }
 
@@ -1297,11 +1297,11 @@ public class ads23 extends Form implements Runnable
     return runtime.callComponentMethod(arg0$, arg1$, LList.Empty, LList.Empty);
   }
 
-  static Object adMob6UnitId () throws Throwable {
+  static Object ad6SetupReplCall () throws Throwable {
     return runtime.setAndCoerceProperty$Ex((symAdMobInterstitial6), (symAdUnitId), "YOUR_AD_UNIT_ID", (symTypeText));
   }
 
-  static Object adMob6UnitIdDeferred () throws Throwable {
+  static Object ad6SetupCall () throws Throwable {
     return runtime.setAndCoerceProperty$Ex((symAdMobInterstitial6), (symAdUnitId), "YOUR_AD_UNIT_ID", (symTypeText));
   }
 
@@ -1314,11 +1314,11 @@ public class ads23 extends Form implements Runnable
     return runtime.callComponentMethod(arg0$, arg1$, LList.Empty, LList.Empty);
   }
 
-  static Object adMob7UnitId () throws Throwable {
+  static Object ad7SetupReplCall () throws Throwable {
     return runtime.setAndCoerceProperty$Ex((symAdMobInterstitial7), (symAdUnitId), "YOUR_AD_UNIT_ID", (symTypeText));
   }
 
-  static Object adMob7UnitIdDeferred () throws Throwable {
+  static Object ad7SetupCall () throws Throwable {
     return runtime.setAndCoerceProperty$Ex((symAdMobInterstitial7), (symAdUnitId), "YOUR_AD_UNIT_ID", (symTypeText));
   }
 
@@ -1331,11 +1331,11 @@ public class ads23 extends Form implements Runnable
     return runtime.callComponentMethod(arg0$, arg1$, LList.Empty, LList.Empty);
   }
 
-  static Object adMob8UnitId () throws Throwable {
+  static Object ad8SetupReplCall () throws Throwable {
     return runtime.setAndCoerceProperty$Ex((symAdMobInterstitial8), (symAdUnitId), "YOUR_AD_UNIT_ID", (symTypeText));
   }
 
-  static Object adMob8UnitIdDeferred () throws Throwable {
+  static Object ad8SetupCall () throws Throwable {
     return runtime.setAndCoerceProperty$Ex((symAdMobInterstitial8), (symAdUnitId), "YOUR_AD_UNIT_ID", (symTypeText));
   }
 
@@ -1359,13 +1359,13 @@ public class ads23 extends Form implements Runnable
   }
 
   /**
-   * Same Url as webPropsDeferred; the two must stay identical.
+   * Same Url as web1SetupCall; the two must stay identical.
    */
-  static Object webProps () throws Throwable {
+  static Object web1SetupReplCall () throws Throwable {
     return runtime.setAndCoerceProperty$Ex((symWeb1), (symUrl), "https://www.google.com", (symTypeText));
   }
 
-  static Object webPropsDeferred () throws Throwable {
+  static Object web1SetupCall () throws Throwable {
     return runtime.setAndCoerceProperty$Ex((symWeb1), (symUrl), "https://www.google.com", (symTypeText));
   }
 
@@ -1655,7 +1655,7 @@ public class ads23 extends Form implements Runnable
     return misc.string$To$Symbol(sequence);
   }
 
-  static Object nullValue () {
+  static Object returnNull () {
     return null;
   }
 
@@ -1688,52 +1688,52 @@ public class ads23 extends Form implements Runnable
     $define = new ModuleMethod(frame, 16, "$define", 0);
     // These thunks have no name and take no arguments; they are reached only through the static
     // fields.
-    webGetThunk = new ModuleMethod(frame, 17, null, 0);
-    webGetProcedureThunk = new ModuleMethod(frame, 18, null, 0);
-    webGetThunkDeferred = new ModuleMethod(frame, 19, null, 0);
+    internetVarReplThunk = new ModuleMethod(frame, 17, null, 0);
+    internetProcedureThunk = new ModuleMethod(frame, 18, null, 0);
+    internetVarThunk = new ModuleMethod(frame, 19, null, 0);
     formSetupThunk = new ModuleMethod(frame, 20, null, 0);
     ads23$ErrorOccurred = new ModuleMethod(frame, 21, symAds23ErrorOccurred, 16388);
     ads23$Initialize = new ModuleMethod(frame, 22, symAds23Initialize, 0);
-    verticalArrangementThunk = new ModuleMethod(frame, 23, null, 0);
-    verticalArrangementInitThunk = new ModuleMethod(frame, 24, null, 0);
-    label2Thunk = new ModuleMethod(frame, 25, null, 0);
-    label2InitThunk = new ModuleMethod(frame, 26, null, 0);
-    checkBox1Thunk = new ModuleMethod(frame, 27, null, 0);
-    checkBox1InitThunk = new ModuleMethod(frame, 28, null, 0);
+    verticalArrangementReplThunk = new ModuleMethod(frame, 23, null, 0);
+    verticalArrangementThunk = new ModuleMethod(frame, 24, null, 0);
+    label2ReplThunk = new ModuleMethod(frame, 25, null, 0);
+    label2Thunk = new ModuleMethod(frame, 26, null, 0);
+    checkBox1ReplThunk = new ModuleMethod(frame, 27, null, 0);
+    checkBox1Thunk = new ModuleMethod(frame, 28, null, 0);
     CheckBox1$Changed = new ModuleMethod(frame, 29, symCheckBox1Changed, 4097);
-    label3Thunk = new ModuleMethod(frame, 30, null, 0);
-    label3InitThunk = new ModuleMethod(frame, 31, null, 0);
-    progressBar1Thunk = new ModuleMethod(frame, 32, null, 0);
-    progressBar1InitThunk = new ModuleMethod(frame, 33, null, 0);
-    button1Thunk = new ModuleMethod(frame, 34, null, 0);
-    button1InitThunk = new ModuleMethod(frame, 35, null, 0);
+    label3ReplThunk = new ModuleMethod(frame, 30, null, 0);
+    label3Thunk = new ModuleMethod(frame, 31, null, 0);
+    progressBarReplThunk = new ModuleMethod(frame, 32, null, 0);
+    progressBarThunk = new ModuleMethod(frame, 33, null, 0);
+    button1ReplThunk = new ModuleMethod(frame, 34, null, 0);
+    button1Thunk = new ModuleMethod(frame, 35, null, 0);
     Button1$Click = new ModuleMethod(frame, 36, symButton1Click, 0);
-    adMob1Thunk = new ModuleMethod(frame, 37, null, 0);
-    adMob1InitThunk = new ModuleMethod(frame, 38, null, 0);
+    ad1ReplThunk = new ModuleMethod(frame, 37, null, 0);
+    ad1Thunk = new ModuleMethod(frame, 38, null, 0);
     AdMobInterstitial1$AdLoaded = new ModuleMethod(frame, 39, symAdMobInterstitial1AdLoaded, 0);
-    adMob2Thunk = new ModuleMethod(frame, 40, null, 0);
-    adMob2InitThunk = new ModuleMethod(frame, 41, null, 0);
+    ad2ReplThunk = new ModuleMethod(frame, 40, null, 0);
+    ad2Thunk = new ModuleMethod(frame, 41, null, 0);
     AdMobInterstitial2$AdLoaded = new ModuleMethod(frame, 42, symAdMobInterstitial2AdLoaded, 0);
-    adMob3Thunk = new ModuleMethod(frame, 43, null, 0);
-    adMob3InitThunk = new ModuleMethod(frame, 44, null, 0);
+    ad3ReplThunk = new ModuleMethod(frame, 43, null, 0);
+    ad3Thunk = new ModuleMethod(frame, 44, null, 0);
     AdMobInterstitial3$AdLoaded = new ModuleMethod(frame, 45, symAdMobInterstitial3AdLoaded, 0);
-    adMob4Thunk = new ModuleMethod(frame, 46, null, 0);
-    adMob4InitThunk = new ModuleMethod(frame, 47, null, 0);
+    ad4ReplThunk = new ModuleMethod(frame, 46, null, 0);
+    ad4Thunk = new ModuleMethod(frame, 47, null, 0);
     AdMobInterstitial4$AdLoaded = new ModuleMethod(frame, 48, symAdMobInterstitial4AdLoaded, 0);
-    adMob5Thunk = new ModuleMethod(frame, 49, null, 0);
-    adMob5InitThunk = new ModuleMethod(frame, 50, null, 0);
+    ad5ReplThunk = new ModuleMethod(frame, 49, null, 0);
+    ad5Thunk = new ModuleMethod(frame, 50, null, 0);
     AdMobInterstitial5$AdLoaded = new ModuleMethod(frame, 51, symAdMobInterstitial5AdLoaded, 0);
-    adMob6Thunk = new ModuleMethod(frame, 52, null, 0);
-    adMob6InitThunk = new ModuleMethod(frame, 53, null, 0);
+    ad6ReplThunk = new ModuleMethod(frame, 52, null, 0);
+    ad6Thunk = new ModuleMethod(frame, 53, null, 0);
     AdMobInterstitial6$AdLoaded = new ModuleMethod(frame, 54, symAdMobInterstitial6AdLoaded, 0);
-    adMob7Thunk = new ModuleMethod(frame, 55, null, 0);
-    adMob7InitThunk = new ModuleMethod(frame, 56, null, 0);
+    ad7ReplThunk = new ModuleMethod(frame, 55, null, 0);
+    ad7Thunk = new ModuleMethod(frame, 56, null, 0);
     AdMobInterstitial7$AdLoaded = new ModuleMethod(frame, 57, symAdMobInterstitial7AdLoaded, 0);
-    adMob8Thunk = new ModuleMethod(frame, 58, null, 0);
-    adMob8InitThunk = new ModuleMethod(frame, 59, null, 0);
+    ad8ReplThunk = new ModuleMethod(frame, 58, null, 0);
+    ad8Thunk = new ModuleMethod(frame, 59, null, 0);
     AdMobInterstitial8$AdLoaded = new ModuleMethod(frame, 60, symAdMobInterstitial8AdLoaded, 0);
-    webThunk = new ModuleMethod(frame, 61, null, 0);
-    webInitThunk = new ModuleMethod(frame, 62, null, 0);
+    web1ReplThunk = new ModuleMethod(frame, 61, null, 0);
+    web1Thunk = new ModuleMethod(frame, 62, null, 0);
   }
 
   /**
