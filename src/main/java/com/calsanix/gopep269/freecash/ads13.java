@@ -128,7 +128,7 @@ public class ads13 extends Form implements Runnable {
   static final FString WEB1_TYPE_REPL;
   static final FString NOTIFIER1_TYPE;
   static final FString NOTIFIER1_TYPE_REPL;
-  static final SimpleSymbol AD8_LOADED_HANDLER_NAME;
+  static final SimpleSymbol AD8_LOADED_HANDLER;
   static final FString AD8_TYPE;
   static final FString AD8_TYPE_REPL;
   static final SimpleSymbol AD7_LOADED_HANDLER;
@@ -291,7 +291,7 @@ public class ads13 extends Form implements Runnable {
       WEB1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Web");
       NOTIFIER1_TYPE = new FString("com.google.appinventor.components.runtime.Notifier");
       NOTIFIER1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Notifier");
-      AD8_LOADED_HANDLER_NAME = (SimpleSymbol)(new SimpleSymbol("AdMobInterstitial8$AdLoaded")).readResolve();
+      AD8_LOADED_HANDLER = (SimpleSymbol)(new SimpleSymbol("AdMobInterstitial8$AdLoaded")).readResolve();
       AD8_TYPE = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
       AD8_TYPE_REPL = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
       AD7_LOADED_HANDLER = (SimpleSymbol)(new SimpleSymbol("AdMobInterstitial7$AdLoaded")).readResolve();
@@ -694,9 +694,9 @@ public class ads13 extends Form implements Runnable {
       addToComponents(FORM_NAME, AD8_TYPE, AD8, ad8Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(AD8_LOADED_HANDLER_NAME, this.AdMobInterstitial8$AdLoaded);
+      runtime.addToCurrentFormEnvironment(AD8_LOADED_HANDLER, this.AdMobInterstitial8$AdLoaded);
     } else {
-      addToFormEnvironment(AD8_LOADED_HANDLER_NAME, this.AdMobInterstitial8$AdLoaded);
+      addToFormEnvironment(AD8_LOADED_HANDLER, this.AdMobInterstitial8$AdLoaded);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
@@ -1527,7 +1527,7 @@ public class ads13 extends Form implements Runnable {
     ad8ReplThunk = method;
     method = new ModuleMethod(frame, 59, null, 0);
     ad8Thunk = method;
-    simpleSymbol = AD8_LOADED_HANDLER_NAME;
+    simpleSymbol = AD8_LOADED_HANDLER;
     method = new ModuleMethod(frame, 60, simpleSymbol, 0);
     this.AdMobInterstitial8$AdLoaded = method;
     method = new ModuleMethod(frame, 61, null, 0);

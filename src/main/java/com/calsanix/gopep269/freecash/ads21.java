@@ -48,271 +48,271 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 public class ads21 extends Form implements Runnable {
-  static final SimpleSymbol Lit0;
-  static final SimpleSymbol Lit1;
-  static final SimpleSymbol Lit2;
-  static final SimpleSymbol Lit3;
-  static final SimpleSymbol Lit4;
-  static final SimpleSymbol Lit5;
-  static final SimpleSymbol Lit6;
-  static final SimpleSymbol Lit7;
-  static final SimpleSymbol Lit8;
-  static final SimpleSymbol Lit9;
-  static final IntNum Lit10;
-  static final SimpleSymbol Lit11;
-  static final SimpleSymbol Lit12;
-  static final SimpleSymbol Lit13;
-  static final SimpleSymbol Lit14;
-  static final SimpleSymbol Lit15;
-  static final IntNum Lit16;
-  static final PairWithPosition Lit17;
-  static final SimpleSymbol Lit18;
-  static final SimpleSymbol Lit19;
-  static final PairWithPosition Lit20;
-  static final SimpleSymbol Lit21;
-  static final SimpleSymbol Lit22;
-  static final SimpleSymbol Lit23;
-  static final SimpleSymbol Lit24;
-  static final SimpleSymbol Lit25;
-  static final SimpleSymbol Lit26;
-  static final SimpleSymbol Lit27;
-  static final SimpleSymbol Lit28;
-  static final SimpleSymbol Lit29;
-  static final SimpleSymbol Lit30;
-  static final SimpleSymbol Lit31;
-  static final SimpleSymbol Lit32;
-  static final SimpleSymbol Lit33;
-  static final SimpleSymbol Lit34;
-  static final SimpleSymbol Lit35;
-  static final FString Lit36;
-  static final SimpleSymbol Lit37;
-  static final SimpleSymbol Lit38;
-  static final IntNum Lit39;
-  static final SimpleSymbol Lit40;
-  static final IntNum Lit41;
-  static final SimpleSymbol Lit42;
-  static final IntNum Lit43;
-  static final SimpleSymbol Lit44;
-  static final SimpleSymbol Lit45;
-  static final FString Lit46;
-  static final FString Lit47;
-  static final SimpleSymbol Lit48;
-  static final SimpleSymbol Lit49;
-  static final SimpleSymbol Lit50;
-  static final IntNum Lit51;
-  static final SimpleSymbol Lit52;
-  static final IntNum Lit53;
-  static final SimpleSymbol Lit54;
-  static final SimpleSymbol Lit55;
-  static final IntNum Lit56;
-  static final FString Lit57;
-  static final FString Lit58;
-  static final SimpleSymbol Lit59;
-  static final SimpleSymbol Lit60;
-  static final IntNum Lit61;
-  static final IntNum Lit62;
-  static final SimpleSymbol Lit63;
-  static final IntNum Lit64;
-  static final FString Lit65;
-  static final SimpleSymbol Lit66;
-  static final SimpleSymbol Lit67;
-  static final SimpleSymbol Lit68;
-  static final FString Lit69;
-  static final SimpleSymbol Lit70;
-  static final IntNum Lit71;
-  static final FString Lit72;
-  static final FString Lit73;
-  static final SimpleSymbol Lit74;
-  static final SimpleSymbol Lit75;
-  static final IntNum Lit76;
-  static final FString Lit77;
-  static final FString Lit78;
-  static final SimpleSymbol Lit79;
-  static final IntNum Lit80;
-  static final IntNum Lit81;
-  static final IntNum Lit82;
-  static final SimpleSymbol Lit83;
-  static final FString Lit84;
-  static final PairWithPosition Lit85;
-  static final SimpleSymbol Lit86;
-  static final SimpleSymbol Lit87;
-  static final FString Lit88;
-  static final SimpleSymbol Lit89;
-  static final FString Lit90;
-  static final SimpleSymbol Lit91;
-  static final SimpleSymbol Lit92;
-  static final FString Lit93;
-  static final FString Lit94;
-  static final SimpleSymbol Lit95;
-  static final FString Lit96;
-  static final FString Lit97;
-  static final SimpleSymbol Lit98;
-  static final FString Lit99;
-  static final FString Lit100;
-  static final SimpleSymbol Lit101;
-  static final FString Lit102;
-  static final FString Lit103;
-  static final SimpleSymbol Lit104;
-  static final FString Lit105;
-  static final FString Lit106;
-  static final SimpleSymbol Lit107;
-  static final FString Lit108;
-  static final FString Lit109;
-  static final SimpleSymbol Lit110;
-  static final FString Lit111;
-  static final FString Lit112;
-  static final SimpleSymbol Lit113;
-  static final FString Lit114;
-  static final FString Lit115;
-  static final FString Lit116;
-  static final FString Lit117;
-  static final SimpleSymbol Lit118;
-  static final SimpleSymbol Lit119;
-  static final SimpleSymbol Lit120;
-  static final SimpleSymbol Lit121;
-  static final SimpleSymbol Lit122;
-  static final SimpleSymbol Lit123;
-  static final SimpleSymbol Lit124;
-  static final SimpleSymbol Lit125;
-  static final SimpleSymbol Lit126;
-  static final SimpleSymbol Lit127;
-  static final SimpleSymbol Lit128;
-  static final SimpleSymbol Lit129;
-  static final SimpleSymbol Lit130;
+  static final SimpleSymbol FORM_NAME;
+  static final SimpleSymbol GET_MESSAGE;
+  static final SimpleSymbol NULL_VALUE;
+  static final SimpleSymbol INTERNET_VAR;
+  static final SimpleSymbol WEB1;
+  static final SimpleSymbol GET;
+  static final SimpleSymbol URL;
+  static final SimpleSymbol TEXT_TYPE;
+  static final SimpleSymbol APP_NAME;
+  static final SimpleSymbol BACKGROUND_COLOR;
+  static final IntNum FORM_BACKGROUND_COLOR;
+  static final SimpleSymbol NUMBER_TYPE;
+  static final SimpleSymbol TITLE;
+  static final SimpleSymbol TITLE_VISIBLE;
+  static final SimpleSymbol BOOLEAN_TYPE;
+  static final SimpleSymbol ERROR_NUMBER_VAR;
+  static final IntNum NO_CONNECTION_ERROR_NUMBER;
+  static final PairWithPosition EQUAL_ARG_TYPES;
+  static final SimpleSymbol NOTIFIER1;
+  static final SimpleSymbol SHOW_PROGRESS_DIALOG;
+  static final PairWithPosition PROGRESS_DIALOG_ARG_TYPES;
+  static final SimpleSymbol ERROR_OCCURRED_HANDLER;
+  static final SimpleSymbol ERROR_OCCURRED;
+  static final SimpleSymbol PROGRESS_BAR1;
+  static final SimpleSymbol VISIBLE;
+  static final SimpleSymbol AD1;
+  static final SimpleSymbol LOAD_AD;
+  static final SimpleSymbol AD2;
+  static final SimpleSymbol AD3;
+  static final SimpleSymbol AD4;
+  static final SimpleSymbol AD5;
+  static final SimpleSymbol AD6;
+  static final SimpleSymbol AD7;
+  static final SimpleSymbol AD8;
+  static final SimpleSymbol INITIALIZE_HANDLER;
+  static final SimpleSymbol INITIALIZE;
+  static final FString VERTICAL_ARRANGEMENT1_TYPE_REPL;
+  static final SimpleSymbol VERTICAL_ARRANGEMENT1;
+  static final SimpleSymbol ALIGN_HORIZONTAL;
+  static final IntNum THREE;
+  static final SimpleSymbol ALIGN_VERTICAL;
+  static final IntNum TWO;
+  static final SimpleSymbol HEIGHT;
+  static final IntNum FILL_PARENT;
+  static final SimpleSymbol WIDTH;
+  static final SimpleSymbol IS_CARD;
+  static final FString VERTICAL_ARRANGEMENT1_TYPE;
+  static final FString LABEL2_TYPE_REPL;
+  static final SimpleSymbol LABEL2;
+  static final SimpleSymbol FONT_BOLD;
+  static final SimpleSymbol FONT_SIZE;
+  static final IntNum THIRTY;
+  static final SimpleSymbol FONT_TYPEFACE;
+  static final IntNum PERCENT_20;
+  static final SimpleSymbol TEXT_PROPERTY;
+  static final SimpleSymbol TEXT_ALIGNMENT;
+  static final IntNum ONE;
+  static final FString LABEL2_TYPE;
+  static final FString CHECKBOX1_TYPE_REPL;
+  static final SimpleSymbol CHECKBOX1;
+  static final SimpleSymbol CHECKBOX_COLOR;
+  static final IntNum CHECKBOX1_COLOR;
+  static final IntNum TWENTY;
+  static final SimpleSymbol TEXT_COLOR;
+  static final IntNum CHECKBOX1_TEXT_COLOR;
+  static final FString CHECKBOX1_TYPE;
+  static final SimpleSymbol SHOW_INTERSTITIAL_AD;
+  static final SimpleSymbol CHECKBOX1_CHANGED_HANDLER;
+  static final SimpleSymbol CHANGED;
+  static final FString LABEL3_TYPE_REPL;
+  static final SimpleSymbol LABEL3;
+  static final IntNum PERCENT_5;
+  static final FString LABEL3_TYPE;
+  static final FString PROGRESS_BAR1_TYPE_REPL;
+  static final SimpleSymbol ANIMATION_STYLE;
+  static final SimpleSymbol COLOR;
+  static final IntNum PROGRESS_BAR1_COLOR;
+  static final FString PROGRESS_BAR1_TYPE;
+  static final FString BUTTON1_TYPE_REPL;
+  static final SimpleSymbol BUTTON1;
+  static final IntNum BUTTON1_BACKGROUND_COLOR;
+  static final IntNum PERCENT_10;
+  static final IntNum PERCENT_50;
+  static final SimpleSymbol SHAPE;
+  static final FString BUTTON1_TYPE;
+  static final PairWithPosition OPEN_SCREEN_ARG_TYPES;
+  static final SimpleSymbol BUTTON1_CLICK_HANDLER;
+  static final SimpleSymbol CLICK;
+  static final FString AD1_TYPE_REPL;
+  static final SimpleSymbol AD_UNIT_ID;
+  static final FString AD1_TYPE;
+  static final SimpleSymbol AD1_LOADED_HANDLER;
+  static final SimpleSymbol AD_LOADED;
+  static final FString AD2_TYPE_REPL;
+  static final FString AD2_TYPE;
+  static final SimpleSymbol AD2_LOADED_HANDLER;
+  static final FString AD3_TYPE_REPL;
+  static final FString AD3_TYPE;
+  static final SimpleSymbol AD3_LOADED_HANDLER;
+  static final FString AD4_TYPE_REPL;
+  static final FString AD4_TYPE;
+  static final SimpleSymbol AD4_LOADED_HANDLER;
+  static final FString AD5_TYPE_REPL;
+  static final FString AD5_TYPE;
+  static final SimpleSymbol AD5_LOADED_HANDLER;
+  static final FString AD6_TYPE_REPL;
+  static final FString AD6_TYPE;
+  static final SimpleSymbol AD6_LOADED_HANDLER;
+  static final FString AD7_TYPE_REPL;
+  static final FString AD7_TYPE;
+  static final SimpleSymbol AD7_LOADED_HANDLER;
+  static final FString AD8_TYPE_REPL;
+  static final FString AD8_TYPE;
+  static final SimpleSymbol AD8_LOADED_HANDLER;
+  static final FString NOTIFIER1_TYPE_REPL;
+  static final FString NOTIFIER1_TYPE;
+  static final FString WEB1_TYPE_REPL;
+  static final FString WEB1_TYPE;
+  static final SimpleSymbol ANDROID_LOG_FORM_SYM;
+  static final SimpleSymbol ADD_TO_FORM_ENVIRONMENT_SYM;
+  static final SimpleSymbol LOOKUP_IN_FORM_ENVIRONMENT_SYM;
+  static final SimpleSymbol IS_BOUND_IN_FORM_ENVIRONMENT_SYM;
+  static final SimpleSymbol ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYM;
+  static final SimpleSymbol ADD_TO_EVENTS_SYM;
+  static final SimpleSymbol ADD_TO_COMPONENTS_SYM;
+  static final SimpleSymbol ADD_TO_GLOBAL_VARS_SYM;
+  static final SimpleSymbol ADD_TO_FORM_DO_AFTER_CREATION_SYM;
+  static final SimpleSymbol SEND_ERROR_SYM;
+  static final SimpleSymbol DISPATCH_EVENT_SYM;
+  static final SimpleSymbol LOOKUP_HANDLER_SYM;
+  static final SimpleSymbol ANY_TYPE;
 
   static {
     try {
-      Lit130 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
-      Lit0 = (SimpleSymbol) new SimpleSymbol("ads21").readResolve();
-      Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-      Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-      Lit3 = (SimpleSymbol) new SimpleSymbol("p$internet").readResolve();
-      Lit4 = (SimpleSymbol) new SimpleSymbol("Web1").readResolve();
-      Lit5 = (SimpleSymbol) new SimpleSymbol("Get").readResolve();
-      Lit6 = (SimpleSymbol) new SimpleSymbol("Url").readResolve();
-      Lit7 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      Lit8 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-      Lit9 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-      Lit10 = IntNum.make(new int[] {-65536, 0});
-      Lit11 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      Lit12 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-      Lit13 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
-      Lit14 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-      Lit15 = (SimpleSymbol) new SimpleSymbol("$errorNumber").readResolve();
-      Lit16 = IntNum.make(1101);
-      Lit17 = PairWithPosition.make(Lit130, PairWithPosition.make(Lit130, LList.Empty, "/tmp/1519995323092_0.27481851476156005-0/youngandroidproject/../src/com/calsanix/exampleuser/freecash/ads21.yail", 73831), "/tmp/1519995323092_0.27481851476156005-0/youngandroidproject/../src/com/calsanix/exampleuser/freecash/ads21.yail", 73826);
-      Lit18 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
-      Lit19 = (SimpleSymbol) new SimpleSymbol("ShowProgressDialog").readResolve();
-      Lit20 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, LList.Empty, "/tmp/1519995323092_0.27481851476156005-0/youngandroidproject/../src/com/calsanix/exampleuser/freecash/ads21.yail", 73987), "/tmp/1519995323092_0.27481851476156005-0/youngandroidproject/../src/com/calsanix/exampleuser/freecash/ads21.yail", 73981);
-      Lit21 = (SimpleSymbol) new SimpleSymbol("ads21$ErrorOccurred").readResolve();
-      Lit22 = (SimpleSymbol) new SimpleSymbol("ErrorOccurred").readResolve();
-      Lit23 = (SimpleSymbol) new SimpleSymbol("ProgressBar1").readResolve();
-      Lit24 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-      Lit25 = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial1").readResolve();
-      Lit26 = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
-      Lit27 = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial2").readResolve();
-      Lit28 = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial3").readResolve();
-      Lit29 = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial4").readResolve();
-      Lit30 = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial5").readResolve();
-      Lit31 = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial6").readResolve();
-      Lit32 = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial7").readResolve();
-      Lit33 = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial8").readResolve();
-      Lit34 = (SimpleSymbol) new SimpleSymbol("ads21$Initialize").readResolve();
-      Lit35 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-      Lit36 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit37 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
-      Lit38 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-      Lit39 = IntNum.make(3);
-      Lit40 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
-      Lit41 = IntNum.make(2);
-      Lit42 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      Lit43 = IntNum.make(-2);
-      Lit44 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      Lit45 = (SimpleSymbol) new SimpleSymbol("IsCard").readResolve();
-      Lit46 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit47 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit48 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
-      Lit49 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-      Lit50 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-      Lit51 = IntNum.make(30);
-      Lit52 = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
-      Lit53 = IntNum.make(-1020);
-      Lit54 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-      Lit55 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
-      Lit56 = IntNum.make(1);
-      Lit57 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit58 = new FString("com.google.appinventor.components.runtime.CheckBox");
-      Lit59 = (SimpleSymbol) new SimpleSymbol("CheckBox1").readResolve();
-      Lit60 = (SimpleSymbol) new SimpleSymbol("CheckboxColor").readResolve();
-      Lit61 = IntNum.make(new int[] {-16711936, 0});
-      Lit62 = IntNum.make(20);
-      Lit63 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-      Lit64 = IntNum.make(new int[] {-65536, 0});
-      Lit65 = new FString("com.google.appinventor.components.runtime.CheckBox");
-      Lit66 = (SimpleSymbol) new SimpleSymbol("ShowInterstitialAd").readResolve();
-      Lit67 = (SimpleSymbol) new SimpleSymbol("CheckBox1$Changed").readResolve();
-      Lit68 = (SimpleSymbol) new SimpleSymbol("Changed").readResolve();
-      Lit69 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit70 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
-      Lit71 = IntNum.make(-1005);
-      Lit72 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit73 = new FString("com.google.appinventor.components.runtime.ProgressBar");
-      Lit74 = (SimpleSymbol) new SimpleSymbol("AnimationStyle").readResolve();
-      Lit75 = (SimpleSymbol) new SimpleSymbol("Color").readResolve();
-      Lit76 = IntNum.make(new int[] {-16776961, 0});
-      Lit77 = new FString("com.google.appinventor.components.runtime.ProgressBar");
-      Lit78 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit79 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
-      Lit80 = IntNum.make(new int[] {-16726330, 0});
-      Lit81 = IntNum.make(-1010);
-      Lit82 = IntNum.make(-1050);
-      Lit83 = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
-      Lit84 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit85 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1519995323092_0.27481851476156005-0/youngandroidproject/../src/com/calsanix/exampleuser/freecash/ads21.yail", 467020);
-      Lit86 = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
-      Lit87 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-      Lit88 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-      Lit89 = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
-      Lit90 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-      Lit91 = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial1$AdLoaded").readResolve();
-      Lit92 = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
-      Lit93 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-      Lit94 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-      Lit95 = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial2$AdLoaded").readResolve();
-      Lit96 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-      Lit97 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-      Lit98 = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial3$AdLoaded").readResolve();
-      Lit99 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-      Lit100 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-      Lit101 = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial4$AdLoaded").readResolve();
-      Lit102 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-      Lit103 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-      Lit104 = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial5$AdLoaded").readResolve();
-      Lit105 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-      Lit106 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-      Lit107 = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial6$AdLoaded").readResolve();
-      Lit108 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-      Lit109 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-      Lit110 = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial7$AdLoaded").readResolve();
-      Lit111 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-      Lit112 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-      Lit113 = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial8$AdLoaded").readResolve();
-      Lit114 = new FString("com.google.appinventor.components.runtime.Notifier");
-      Lit115 = new FString("com.google.appinventor.components.runtime.Notifier");
-      Lit116 = new FString("com.google.appinventor.components.runtime.Web");
-      Lit117 = new FString("com.google.appinventor.components.runtime.Web");
-      Lit118 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-      Lit119 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-      Lit120 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-      Lit121 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-      Lit122 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-      Lit123 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-      Lit124 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-      Lit125 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-      Lit126 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-      Lit127 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-      Lit128 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-      Lit129 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      ANY_TYPE = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+      FORM_NAME = (SimpleSymbol) new SimpleSymbol("ads21").readResolve();
+      GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+      NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      INTERNET_VAR = (SimpleSymbol) new SimpleSymbol("p$internet").readResolve();
+      WEB1 = (SimpleSymbol) new SimpleSymbol("Web1").readResolve();
+      GET = (SimpleSymbol) new SimpleSymbol("Get").readResolve();
+      URL = (SimpleSymbol) new SimpleSymbol("Url").readResolve();
+      TEXT_TYPE = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+      BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+      FORM_BACKGROUND_COLOR = IntNum.make(new int[] {-65536, 0});
+      NUMBER_TYPE = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      TITLE = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+      TITLE_VISIBLE = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+      BOOLEAN_TYPE = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      ERROR_NUMBER_VAR = (SimpleSymbol) new SimpleSymbol("$errorNumber").readResolve();
+      NO_CONNECTION_ERROR_NUMBER = IntNum.make(1101);
+      EQUAL_ARG_TYPES = PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, "/tmp/1519995323092_0.27481851476156005-0/youngandroidproject/../src/com/calsanix/exampleuser/freecash/ads21.yail", 73831), "/tmp/1519995323092_0.27481851476156005-0/youngandroidproject/../src/com/calsanix/exampleuser/freecash/ads21.yail", 73826);
+      NOTIFIER1 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
+      SHOW_PROGRESS_DIALOG = (SimpleSymbol) new SimpleSymbol("ShowProgressDialog").readResolve();
+      PROGRESS_DIALOG_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1519995323092_0.27481851476156005-0/youngandroidproject/../src/com/calsanix/exampleuser/freecash/ads21.yail", 73987), "/tmp/1519995323092_0.27481851476156005-0/youngandroidproject/../src/com/calsanix/exampleuser/freecash/ads21.yail", 73981);
+      ERROR_OCCURRED_HANDLER = (SimpleSymbol) new SimpleSymbol("ads21$ErrorOccurred").readResolve();
+      ERROR_OCCURRED = (SimpleSymbol) new SimpleSymbol("ErrorOccurred").readResolve();
+      PROGRESS_BAR1 = (SimpleSymbol) new SimpleSymbol("ProgressBar1").readResolve();
+      VISIBLE = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+      AD1 = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial1").readResolve();
+      LOAD_AD = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
+      AD2 = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial2").readResolve();
+      AD3 = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial3").readResolve();
+      AD4 = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial4").readResolve();
+      AD5 = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial5").readResolve();
+      AD6 = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial6").readResolve();
+      AD7 = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial7").readResolve();
+      AD8 = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial8").readResolve();
+      INITIALIZE_HANDLER = (SimpleSymbol) new SimpleSymbol("ads21$Initialize").readResolve();
+      INITIALIZE = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+      VERTICAL_ARRANGEMENT1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      VERTICAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
+      ALIGN_HORIZONTAL = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+      THREE = IntNum.make(3);
+      ALIGN_VERTICAL = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+      TWO = IntNum.make(2);
+      HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+      FILL_PARENT = IntNum.make(-2);
+      WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+      IS_CARD = (SimpleSymbol) new SimpleSymbol("IsCard").readResolve();
+      VERTICAL_ARRANGEMENT1_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      LABEL2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL2 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
+      FONT_BOLD = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+      FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+      THIRTY = IntNum.make(30);
+      FONT_TYPEFACE = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
+      PERCENT_20 = IntNum.make(-1020);
+      TEXT_PROPERTY = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+      TEXT_ALIGNMENT = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
+      ONE = IntNum.make(1);
+      LABEL2_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      CHECKBOX1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.CheckBox");
+      CHECKBOX1 = (SimpleSymbol) new SimpleSymbol("CheckBox1").readResolve();
+      CHECKBOX_COLOR = (SimpleSymbol) new SimpleSymbol("CheckboxColor").readResolve();
+      CHECKBOX1_COLOR = IntNum.make(new int[] {-16711936, 0});
+      TWENTY = IntNum.make(20);
+      TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+      CHECKBOX1_TEXT_COLOR = IntNum.make(new int[] {-65536, 0});
+      CHECKBOX1_TYPE = new FString("com.google.appinventor.components.runtime.CheckBox");
+      SHOW_INTERSTITIAL_AD = (SimpleSymbol) new SimpleSymbol("ShowInterstitialAd").readResolve();
+      CHECKBOX1_CHANGED_HANDLER = (SimpleSymbol) new SimpleSymbol("CheckBox1$Changed").readResolve();
+      CHANGED = (SimpleSymbol) new SimpleSymbol("Changed").readResolve();
+      LABEL3_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL3 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
+      PERCENT_5 = IntNum.make(-1005);
+      LABEL3_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      PROGRESS_BAR1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.ProgressBar");
+      ANIMATION_STYLE = (SimpleSymbol) new SimpleSymbol("AnimationStyle").readResolve();
+      COLOR = (SimpleSymbol) new SimpleSymbol("Color").readResolve();
+      PROGRESS_BAR1_COLOR = IntNum.make(new int[] {-16776961, 0});
+      PROGRESS_BAR1_TYPE = new FString("com.google.appinventor.components.runtime.ProgressBar");
+      BUTTON1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON1 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
+      BUTTON1_BACKGROUND_COLOR = IntNum.make(new int[] {-16726330, 0});
+      PERCENT_10 = IntNum.make(-1010);
+      PERCENT_50 = IntNum.make(-1050);
+      SHAPE = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
+      BUTTON1_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1519995323092_0.27481851476156005-0/youngandroidproject/../src/com/calsanix/exampleuser/freecash/ads21.yail", 467020);
+      BUTTON1_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
+      CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+      AD1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      AD_UNIT_ID = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
+      AD1_TYPE = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      AD1_LOADED_HANDLER = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial1$AdLoaded").readResolve();
+      AD_LOADED = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
+      AD2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      AD2_TYPE = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      AD2_LOADED_HANDLER = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial2$AdLoaded").readResolve();
+      AD3_TYPE_REPL = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      AD3_TYPE = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      AD3_LOADED_HANDLER = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial3$AdLoaded").readResolve();
+      AD4_TYPE_REPL = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      AD4_TYPE = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      AD4_LOADED_HANDLER = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial4$AdLoaded").readResolve();
+      AD5_TYPE_REPL = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      AD5_TYPE = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      AD5_LOADED_HANDLER = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial5$AdLoaded").readResolve();
+      AD6_TYPE_REPL = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      AD6_TYPE = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      AD6_LOADED_HANDLER = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial6$AdLoaded").readResolve();
+      AD7_TYPE_REPL = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      AD7_TYPE = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      AD7_LOADED_HANDLER = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial7$AdLoaded").readResolve();
+      AD8_TYPE_REPL = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      AD8_TYPE = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      AD8_LOADED_HANDLER = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial8$AdLoaded").readResolve();
+      NOTIFIER1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Notifier");
+      NOTIFIER1_TYPE = new FString("com.google.appinventor.components.runtime.Notifier");
+      WEB1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Web");
+      WEB1_TYPE = new FString("com.google.appinventor.components.runtime.Web");
+      ANDROID_LOG_FORM_SYM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+      ADD_TO_FORM_ENVIRONMENT_SYM = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      LOOKUP_IN_FORM_ENVIRONMENT_SYM = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+      IS_BOUND_IN_FORM_ENVIRONMENT_SYM = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYM = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+      ADD_TO_EVENTS_SYM = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+      ADD_TO_COMPONENTS_SYM = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+      ADD_TO_GLOBAL_VARS_SYM = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+      ADD_TO_FORM_DO_AFTER_CREATION_SYM = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      SEND_ERROR_SYM = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+      DISPATCH_EVENT_SYM = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+      LOOKUP_HANDLER_SYM = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
     } catch (Throwable undeclared) {
       throw rethrow(undeclared);
     }
@@ -409,204 +409,204 @@ public class ads21 extends Form implements Runnable {
     Consumer $result = $ctx.consumer;
     runtime.$instance.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
-    form$Mnenvironment=Environment.make(misc.symbol$To$String(ads21.Lit0));
-    FString localFormName = strings.stringAppend(misc.symbol$To$String(ads21.Lit0), "-global-vars");
+    form$Mnenvironment=Environment.make(misc.symbol$To$String(ads21.FORM_NAME));
+    FString localFormName = strings.stringAppend(misc.symbol$To$String(ads21.FORM_NAME), "-global-vars");
     global$Mnvar$Mnenvironment=Environment.make((localFormName==null) ? null : localFormName.toString());
     ads21 = null;
-    this.form$Mnname$Mnsymbol= ads21.Lit0;
+    this.form$Mnname$Mnsymbol= ads21.FORM_NAME;
     this.events$Mnto$Mnregister= LList.Empty;
     this.components$Mnto$Mncreate= LList.Empty;
     this.global$Mnvars$Mnto$Mncreate= LList.Empty;
     this.form$Mndo$Mnafter$Mncreation= LList.Empty;
     runtime.$instance.run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(ads21.Lit3, internetVarReplThunk), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(ads21.INTERNET_VAR, internetVarReplThunk), $result);
     else
-      addToGlobalVars(ads21.Lit3, internetVarThunk);
+      addToGlobalVars(ads21.INTERNET_VAR, internetVarThunk);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(ads21.Lit0, ads21.Lit8, "paycort", ads21.Lit7);
-      runtime.setAndCoerceProperty$Ex(ads21.Lit0, ads21.Lit9, ads21.Lit10, ads21.Lit11);
-      runtime.setAndCoerceProperty$Ex(ads21.Lit0, ads21.Lit12, "ads21", ads21.Lit7);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(ads21.Lit0, ads21.Lit13, Boolean.FALSE, ads21.Lit14), $result);
+      runtime.setAndCoerceProperty$Ex(ads21.FORM_NAME, ads21.APP_NAME, "paycort", ads21.TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(ads21.FORM_NAME, ads21.BACKGROUND_COLOR, ads21.FORM_BACKGROUND_COLOR, ads21.NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(ads21.FORM_NAME, ads21.TITLE, "ads21", ads21.TEXT_TYPE);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(ads21.FORM_NAME, ads21.TITLE_VISIBLE, Boolean.FALSE, ads21.BOOLEAN_TYPE), $result);
     }
     else
       addToFormDoAfterCreation(new Promise(formSetupThunk));
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      runtime.addToCurrentFormEnvironment(ads21.Lit21, ads21$ErrorOccurred);
+      runtime.addToCurrentFormEnvironment(ads21.ERROR_OCCURRED_HANDLER, ads21$ErrorOccurred);
     else
-      addToFormEnvironment(ads21.Lit21, ads21$ErrorOccurred);
+      addToFormEnvironment(ads21.ERROR_OCCURRED_HANDLER, ads21$ErrorOccurred);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       EventDispatcher.registerEventForDelegation(((HandlesEventDispatching) runtime.$Stthis$Mnform$St), "ads21", "ErrorOccurred");
     else
-      addToEvents(ads21.Lit0, ads21.Lit22);
+      addToEvents(ads21.FORM_NAME, ads21.ERROR_OCCURRED);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      runtime.addToCurrentFormEnvironment(ads21.Lit34, ads21$Initialize);
+      runtime.addToCurrentFormEnvironment(ads21.INITIALIZE_HANDLER, ads21$Initialize);
     else
-      addToFormEnvironment(ads21.Lit34, ads21$Initialize);
+      addToFormEnvironment(ads21.INITIALIZE_HANDLER, ads21$Initialize);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       EventDispatcher.registerEventForDelegation(((HandlesEventDispatching) runtime.$Stthis$Mnform$St), "ads21", "Initialize");
     else
-      addToEvents(ads21.Lit0, ads21.Lit35);
+      addToEvents(ads21.FORM_NAME, ads21.INITIALIZE);
     this.VerticalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(ads21.Lit0, ads21.Lit36, ads21.Lit37, verticalArrangementReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ads21.FORM_NAME, ads21.VERTICAL_ARRANGEMENT1_TYPE_REPL, ads21.VERTICAL_ARRANGEMENT1, verticalArrangementReplThunk), $result);
     else
-      addToComponents(ads21.Lit0, ads21.Lit46, ads21.Lit37, verticalArrangementThunk);
+      addToComponents(ads21.FORM_NAME, ads21.VERTICAL_ARRANGEMENT1_TYPE, ads21.VERTICAL_ARRANGEMENT1, verticalArrangementThunk);
     this.Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(ads21.Lit37, ads21.Lit47, ads21.Lit48, label2ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ads21.VERTICAL_ARRANGEMENT1, ads21.LABEL2_TYPE_REPL, ads21.LABEL2, label2ReplThunk), $result);
     else
-      addToComponents(ads21.Lit37, ads21.Lit57, ads21.Lit48, label2Thunk);
+      addToComponents(ads21.VERTICAL_ARRANGEMENT1, ads21.LABEL2_TYPE, ads21.LABEL2, label2Thunk);
     this.CheckBox1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(ads21.Lit37, ads21.Lit58, ads21.Lit59, checkBox1ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ads21.VERTICAL_ARRANGEMENT1, ads21.CHECKBOX1_TYPE_REPL, ads21.CHECKBOX1, checkBox1ReplThunk), $result);
     else
-      addToComponents(ads21.Lit37, ads21.Lit65, ads21.Lit59, checkBox1Thunk);
+      addToComponents(ads21.VERTICAL_ARRANGEMENT1, ads21.CHECKBOX1_TYPE, ads21.CHECKBOX1, checkBox1Thunk);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      runtime.addToCurrentFormEnvironment(ads21.Lit67, CheckBox1$Changed);
+      runtime.addToCurrentFormEnvironment(ads21.CHECKBOX1_CHANGED_HANDLER, CheckBox1$Changed);
     else
-      addToFormEnvironment(ads21.Lit67, CheckBox1$Changed);
+      addToFormEnvironment(ads21.CHECKBOX1_CHANGED_HANDLER, CheckBox1$Changed);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       EventDispatcher.registerEventForDelegation(((HandlesEventDispatching) runtime.$Stthis$Mnform$St), "CheckBox1", "Changed");
     else
-      addToEvents(ads21.Lit59, ads21.Lit68);
+      addToEvents(ads21.CHECKBOX1, ads21.CHANGED);
     this.Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(ads21.Lit37, ads21.Lit69, ads21.Lit70, label3ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ads21.VERTICAL_ARRANGEMENT1, ads21.LABEL3_TYPE_REPL, ads21.LABEL3, label3ReplThunk), $result);
     else
-      addToComponents(ads21.Lit37, ads21.Lit72, ads21.Lit70, label3Thunk);
+      addToComponents(ads21.VERTICAL_ARRANGEMENT1, ads21.LABEL3_TYPE, ads21.LABEL3, label3Thunk);
     this.ProgressBar1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(ads21.Lit37, ads21.Lit73, ads21.Lit23, progressBarReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ads21.VERTICAL_ARRANGEMENT1, ads21.PROGRESS_BAR1_TYPE_REPL, ads21.PROGRESS_BAR1, progressBarReplThunk), $result);
     else
-      addToComponents(ads21.Lit37, ads21.Lit77, ads21.Lit23, progressBarThunk);
+      addToComponents(ads21.VERTICAL_ARRANGEMENT1, ads21.PROGRESS_BAR1_TYPE, ads21.PROGRESS_BAR1, progressBarThunk);
     this.Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(ads21.Lit37, ads21.Lit78, ads21.Lit79, button1ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ads21.VERTICAL_ARRANGEMENT1, ads21.BUTTON1_TYPE_REPL, ads21.BUTTON1, button1ReplThunk), $result);
     else
-      addToComponents(ads21.Lit37, ads21.Lit84, ads21.Lit79, button1Thunk);
+      addToComponents(ads21.VERTICAL_ARRANGEMENT1, ads21.BUTTON1_TYPE, ads21.BUTTON1, button1Thunk);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      runtime.addToCurrentFormEnvironment(ads21.Lit86, Button1$Click);
+      runtime.addToCurrentFormEnvironment(ads21.BUTTON1_CLICK_HANDLER, Button1$Click);
     else
-      addToFormEnvironment(ads21.Lit86, Button1$Click);
+      addToFormEnvironment(ads21.BUTTON1_CLICK_HANDLER, Button1$Click);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       EventDispatcher.registerEventForDelegation(((HandlesEventDispatching) runtime.$Stthis$Mnform$St), "Button1", "Click");
     else
-      addToEvents(ads21.Lit79, ads21.Lit87);
+      addToEvents(ads21.BUTTON1, ads21.CLICK);
     this.AdMobInterstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(ads21.Lit0, ads21.Lit88, ads21.Lit25, ad1ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ads21.FORM_NAME, ads21.AD1_TYPE_REPL, ads21.AD1, ad1ReplThunk), $result);
     else
-      addToComponents(ads21.Lit0, ads21.Lit90, ads21.Lit25, ad1Thunk);
+      addToComponents(ads21.FORM_NAME, ads21.AD1_TYPE, ads21.AD1, ad1Thunk);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      runtime.addToCurrentFormEnvironment(ads21.Lit91, AdMobInterstitial1$AdLoaded);
+      runtime.addToCurrentFormEnvironment(ads21.AD1_LOADED_HANDLER, AdMobInterstitial1$AdLoaded);
     else
-      addToFormEnvironment(ads21.Lit91, AdMobInterstitial1$AdLoaded);
+      addToFormEnvironment(ads21.AD1_LOADED_HANDLER, AdMobInterstitial1$AdLoaded);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       EventDispatcher.registerEventForDelegation(((HandlesEventDispatching) runtime.$Stthis$Mnform$St), "AdMobInterstitial1", "AdLoaded");
     else
-      addToEvents(ads21.Lit25, ads21.Lit92);
+      addToEvents(ads21.AD1, ads21.AD_LOADED);
     this.AdMobInterstitial2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(ads21.Lit0, ads21.Lit93, ads21.Lit27, ad2ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ads21.FORM_NAME, ads21.AD2_TYPE_REPL, ads21.AD2, ad2ReplThunk), $result);
     else
-      addToComponents(ads21.Lit0, ads21.Lit94, ads21.Lit27, ad2Thunk);
+      addToComponents(ads21.FORM_NAME, ads21.AD2_TYPE, ads21.AD2, ad2Thunk);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      runtime.addToCurrentFormEnvironment(ads21.Lit95, AdMobInterstitial2$AdLoaded);
+      runtime.addToCurrentFormEnvironment(ads21.AD2_LOADED_HANDLER, AdMobInterstitial2$AdLoaded);
     else
-      addToFormEnvironment(ads21.Lit95, AdMobInterstitial2$AdLoaded);
+      addToFormEnvironment(ads21.AD2_LOADED_HANDLER, AdMobInterstitial2$AdLoaded);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       EventDispatcher.registerEventForDelegation(((HandlesEventDispatching) runtime.$Stthis$Mnform$St), "AdMobInterstitial2", "AdLoaded");
     else
-      addToEvents(ads21.Lit27, ads21.Lit92);
+      addToEvents(ads21.AD2, ads21.AD_LOADED);
     this.AdMobInterstitial3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(ads21.Lit0, ads21.Lit96, ads21.Lit28, ad3ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ads21.FORM_NAME, ads21.AD3_TYPE_REPL, ads21.AD3, ad3ReplThunk), $result);
     else
-      addToComponents(ads21.Lit0, ads21.Lit97, ads21.Lit28, ad3Thunk);
+      addToComponents(ads21.FORM_NAME, ads21.AD3_TYPE, ads21.AD3, ad3Thunk);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      runtime.addToCurrentFormEnvironment(ads21.Lit98, AdMobInterstitial3$AdLoaded);
+      runtime.addToCurrentFormEnvironment(ads21.AD3_LOADED_HANDLER, AdMobInterstitial3$AdLoaded);
     else
-      addToFormEnvironment(ads21.Lit98, AdMobInterstitial3$AdLoaded);
+      addToFormEnvironment(ads21.AD3_LOADED_HANDLER, AdMobInterstitial3$AdLoaded);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       EventDispatcher.registerEventForDelegation(((HandlesEventDispatching) runtime.$Stthis$Mnform$St), "AdMobInterstitial3", "AdLoaded");
     else
-      addToEvents(ads21.Lit28, ads21.Lit92);
+      addToEvents(ads21.AD3, ads21.AD_LOADED);
     this.AdMobInterstitial4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(ads21.Lit0, ads21.Lit99, ads21.Lit29, ad4ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ads21.FORM_NAME, ads21.AD4_TYPE_REPL, ads21.AD4, ad4ReplThunk), $result);
     else
-      addToComponents(ads21.Lit0, ads21.Lit100, ads21.Lit29, ad4Thunk);
+      addToComponents(ads21.FORM_NAME, ads21.AD4_TYPE, ads21.AD4, ad4Thunk);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      runtime.addToCurrentFormEnvironment(ads21.Lit101, AdMobInterstitial4$AdLoaded);
+      runtime.addToCurrentFormEnvironment(ads21.AD4_LOADED_HANDLER, AdMobInterstitial4$AdLoaded);
     else
-      addToFormEnvironment(ads21.Lit101, AdMobInterstitial4$AdLoaded);
+      addToFormEnvironment(ads21.AD4_LOADED_HANDLER, AdMobInterstitial4$AdLoaded);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       EventDispatcher.registerEventForDelegation(((HandlesEventDispatching) runtime.$Stthis$Mnform$St), "AdMobInterstitial4", "AdLoaded");
     else
-      addToEvents(ads21.Lit29, ads21.Lit92);
+      addToEvents(ads21.AD4, ads21.AD_LOADED);
     this.AdMobInterstitial5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(ads21.Lit0, ads21.Lit102, ads21.Lit30, ad5ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ads21.FORM_NAME, ads21.AD5_TYPE_REPL, ads21.AD5, ad5ReplThunk), $result);
     else
-      addToComponents(ads21.Lit0, ads21.Lit103, ads21.Lit30, ad5Thunk);
+      addToComponents(ads21.FORM_NAME, ads21.AD5_TYPE, ads21.AD5, ad5Thunk);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      runtime.addToCurrentFormEnvironment(ads21.Lit104, AdMobInterstitial5$AdLoaded);
+      runtime.addToCurrentFormEnvironment(ads21.AD5_LOADED_HANDLER, AdMobInterstitial5$AdLoaded);
     else
-      addToFormEnvironment(ads21.Lit104, AdMobInterstitial5$AdLoaded);
+      addToFormEnvironment(ads21.AD5_LOADED_HANDLER, AdMobInterstitial5$AdLoaded);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       EventDispatcher.registerEventForDelegation(((HandlesEventDispatching) runtime.$Stthis$Mnform$St), "AdMobInterstitial5", "AdLoaded");
     else
-      addToEvents(ads21.Lit30, ads21.Lit92);
+      addToEvents(ads21.AD5, ads21.AD_LOADED);
     this.AdMobInterstitial6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(ads21.Lit0, ads21.Lit105, ads21.Lit31, ad6ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ads21.FORM_NAME, ads21.AD6_TYPE_REPL, ads21.AD6, ad6ReplThunk), $result);
     else
-      addToComponents(ads21.Lit0, ads21.Lit106, ads21.Lit31, ad6Thunk);
+      addToComponents(ads21.FORM_NAME, ads21.AD6_TYPE, ads21.AD6, ad6Thunk);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      runtime.addToCurrentFormEnvironment(ads21.Lit107, AdMobInterstitial6$AdLoaded);
+      runtime.addToCurrentFormEnvironment(ads21.AD6_LOADED_HANDLER, AdMobInterstitial6$AdLoaded);
     else
-      addToFormEnvironment(ads21.Lit107, AdMobInterstitial6$AdLoaded);
+      addToFormEnvironment(ads21.AD6_LOADED_HANDLER, AdMobInterstitial6$AdLoaded);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       EventDispatcher.registerEventForDelegation(((HandlesEventDispatching) runtime.$Stthis$Mnform$St), "AdMobInterstitial6", "AdLoaded");
     else
-      addToEvents(ads21.Lit31, ads21.Lit92);
+      addToEvents(ads21.AD6, ads21.AD_LOADED);
     this.AdMobInterstitial7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(ads21.Lit0, ads21.Lit108, ads21.Lit32, ad7ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ads21.FORM_NAME, ads21.AD7_TYPE_REPL, ads21.AD7, ad7ReplThunk), $result);
     else
-      addToComponents(ads21.Lit0, ads21.Lit109, ads21.Lit32, ad7Thunk);
+      addToComponents(ads21.FORM_NAME, ads21.AD7_TYPE, ads21.AD7, ad7Thunk);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      runtime.addToCurrentFormEnvironment(ads21.Lit110, AdMobInterstitial7$AdLoaded);
+      runtime.addToCurrentFormEnvironment(ads21.AD7_LOADED_HANDLER, AdMobInterstitial7$AdLoaded);
     else
-      addToFormEnvironment(ads21.Lit110, AdMobInterstitial7$AdLoaded);
+      addToFormEnvironment(ads21.AD7_LOADED_HANDLER, AdMobInterstitial7$AdLoaded);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       EventDispatcher.registerEventForDelegation(((HandlesEventDispatching) runtime.$Stthis$Mnform$St), "AdMobInterstitial7", "AdLoaded");
     else
-      addToEvents(ads21.Lit32, ads21.Lit92);
+      addToEvents(ads21.AD7, ads21.AD_LOADED);
     this.AdMobInterstitial8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(ads21.Lit0, ads21.Lit111, ads21.Lit33, ad8ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ads21.FORM_NAME, ads21.AD8_TYPE_REPL, ads21.AD8, ad8ReplThunk), $result);
     else
-      addToComponents(ads21.Lit0, ads21.Lit112, ads21.Lit33, ad8Thunk);
+      addToComponents(ads21.FORM_NAME, ads21.AD8_TYPE, ads21.AD8, ad8Thunk);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      runtime.addToCurrentFormEnvironment(ads21.Lit113, AdMobInterstitial8$AdLoaded);
+      runtime.addToCurrentFormEnvironment(ads21.AD8_LOADED_HANDLER, AdMobInterstitial8$AdLoaded);
     else
-      addToFormEnvironment(ads21.Lit113, AdMobInterstitial8$AdLoaded);
+      addToFormEnvironment(ads21.AD8_LOADED_HANDLER, AdMobInterstitial8$AdLoaded);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       EventDispatcher.registerEventForDelegation(((HandlesEventDispatching) runtime.$Stthis$Mnform$St), "AdMobInterstitial8", "AdLoaded");
     else
-      addToEvents(ads21.Lit33, ads21.Lit92);
+      addToEvents(ads21.AD8, ads21.AD_LOADED);
     this.Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(ads21.Lit0, ads21.Lit114, ads21.Lit18, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ads21.FORM_NAME, ads21.NOTIFIER1_TYPE_REPL, ads21.NOTIFIER1, Boolean.FALSE), $result);
     else
-      addToComponents(ads21.Lit0, ads21.Lit115, ads21.Lit18, Boolean.FALSE);
+      addToComponents(ads21.FORM_NAME, ads21.NOTIFIER1_TYPE, ads21.NOTIFIER1, Boolean.FALSE);
     this.Web1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(ads21.Lit0, ads21.Lit116, ads21.Lit4, web1ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ads21.FORM_NAME, ads21.WEB1_TYPE_REPL, ads21.WEB1, web1ReplThunk), $result);
     else
-      addToComponents(ads21.Lit0, ads21.Lit117, ads21.Lit4, web1Thunk);
+      addToComponents(ads21.FORM_NAME, ads21.WEB1_TYPE, ads21.WEB1, web1Thunk);
     runtime.initRuntime();
   }
 
@@ -614,8 +614,8 @@ public class ads21 extends Form implements Runnable {
   }
 
   static Object web1GetAndSetUrlRepl() throws Throwable {
-    runtime.callComponentMethod(ads21.Lit4, ads21.Lit5, LList.Empty, LList.Empty);
-    return runtime.setAndCoerceProperty$Ex(ads21.Lit4, ads21.Lit6, "https://www.google.com", ads21.Lit7);
+    runtime.callComponentMethod(ads21.WEB1, ads21.GET, LList.Empty, LList.Empty);
+    return runtime.setAndCoerceProperty$Ex(ads21.WEB1, ads21.URL, "https://www.google.com", ads21.TEXT_TYPE);
   }
 
   static Procedure internetProcedure() {
@@ -623,15 +623,15 @@ public class ads21 extends Form implements Runnable {
   }
 
   static Object web1GetAndSetUrl() throws Throwable {
-    runtime.callComponentMethod(ads21.Lit4, ads21.Lit5, LList.Empty, LList.Empty);
-    return runtime.setAndCoerceProperty$Ex(ads21.Lit4, ads21.Lit6, "https://www.google.com", ads21.Lit7);
+    runtime.callComponentMethod(ads21.WEB1, ads21.GET, LList.Empty, LList.Empty);
+    return runtime.setAndCoerceProperty$Ex(ads21.WEB1, ads21.URL, "https://www.google.com", ads21.TEXT_TYPE);
   }
 
   static Object formSetupCall() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ads21.Lit0, ads21.Lit8, "paycort", ads21.Lit7);
-    runtime.setAndCoerceProperty$Ex(ads21.Lit0, ads21.Lit9, ads21.Lit10, ads21.Lit11);
-    runtime.setAndCoerceProperty$Ex(ads21.Lit0, ads21.Lit12, "ads21", ads21.Lit7);
-    return runtime.setAndCoerceProperty$Ex(ads21.Lit0, ads21.Lit13, Boolean.FALSE, ads21.Lit14);
+    runtime.setAndCoerceProperty$Ex(ads21.FORM_NAME, ads21.APP_NAME, "paycort", ads21.TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(ads21.FORM_NAME, ads21.BACKGROUND_COLOR, ads21.FORM_BACKGROUND_COLOR, ads21.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ads21.FORM_NAME, ads21.TITLE, "ads21", ads21.TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(ads21.FORM_NAME, ads21.TITLE_VISIBLE, Boolean.FALSE, ads21.BOOLEAN_TYPE);
   }
 
   public Object ads21$ErrorOccurred(Object component, Object functionName, Object errorNumber, Object message) throws Throwable {
@@ -642,262 +642,262 @@ public class ads21 extends Form implements Runnable {
     runtime.setThisForm();
     ModuleMethod yailEqual = runtime.yail$Mnequal$Qu;
     if (sanitizedErrorNumber instanceof Package) {
-      sanitizedErrorNumber = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ads21.Lit15), " is not bound in the current context"), "Unbound Variable");
+      sanitizedErrorNumber = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ads21.ERROR_NUMBER_VAR), " is not bound in the current context"), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(yailEqual, LList.list2(sanitizedErrorNumber, ads21.Lit16), ads21.Lit17, "=") != Boolean.FALSE
-        ? runtime.callComponentMethod(ads21.Lit18, ads21.Lit19, LList.list2("turn on your mobile deta connection is off", "opps!!"), ads21.Lit20)
+    return runtime.callYailPrimitive(yailEqual, LList.list2(sanitizedErrorNumber, ads21.NO_CONNECTION_ERROR_NUMBER), ads21.EQUAL_ARG_TYPES, "=") != Boolean.FALSE
+        ? runtime.callComponentMethod(ads21.NOTIFIER1, ads21.SHOW_PROGRESS_DIALOG, LList.list2("turn on your mobile deta connection is off", "opps!!"), ads21.PROGRESS_DIALOG_ARG_TYPES)
         : Values.empty;
   }
 
   public Object ads21$Initialize() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(ads21.Lit23, ads21.Lit24, Boolean.TRUE, ads21.Lit14);
-    runtime.callComponentMethod(ads21.Lit25, ads21.Lit26, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(ads21.Lit27, ads21.Lit26, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(ads21.Lit28, ads21.Lit26, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(ads21.Lit29, ads21.Lit26, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(ads21.Lit30, ads21.Lit26, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(ads21.Lit31, ads21.Lit26, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(ads21.Lit32, ads21.Lit26, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(ads21.Lit33, ads21.Lit26, LList.Empty, LList.Empty);
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(ads21.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.setAndCoerceProperty$Ex(ads21.PROGRESS_BAR1, ads21.VISIBLE, Boolean.TRUE, ads21.BOOLEAN_TYPE);
+    runtime.callComponentMethod(ads21.AD1, ads21.LOAD_AD, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(ads21.AD2, ads21.LOAD_AD, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(ads21.AD3, ads21.LOAD_AD, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(ads21.AD4, ads21.LOAD_AD, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(ads21.AD5, ads21.LOAD_AD, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(ads21.AD6, ads21.LOAD_AD, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(ads21.AD7, ads21.LOAD_AD, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(ads21.AD8, ads21.LOAD_AD, LList.Empty, LList.Empty);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(ads21.INTERNET_VAR, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Object verticalArrangementSetupReplCall() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ads21.Lit37, ads21.Lit38, ads21.Lit39, ads21.Lit11);
-    runtime.setAndCoerceProperty$Ex(ads21.Lit37, ads21.Lit40, ads21.Lit41, ads21.Lit11);
-    runtime.setAndCoerceProperty$Ex(ads21.Lit37, ads21.Lit42, ads21.Lit43, ads21.Lit11);
-    runtime.setAndCoerceProperty$Ex(ads21.Lit37, ads21.Lit44, ads21.Lit43, ads21.Lit11);
-    return runtime.setAndCoerceProperty$Ex(ads21.Lit37, ads21.Lit45, Boolean.TRUE, ads21.Lit14);
+    runtime.setAndCoerceProperty$Ex(ads21.VERTICAL_ARRANGEMENT1, ads21.ALIGN_HORIZONTAL, ads21.THREE, ads21.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ads21.VERTICAL_ARRANGEMENT1, ads21.ALIGN_VERTICAL, ads21.TWO, ads21.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ads21.VERTICAL_ARRANGEMENT1, ads21.HEIGHT, ads21.FILL_PARENT, ads21.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ads21.VERTICAL_ARRANGEMENT1, ads21.WIDTH, ads21.FILL_PARENT, ads21.NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(ads21.VERTICAL_ARRANGEMENT1, ads21.IS_CARD, Boolean.TRUE, ads21.BOOLEAN_TYPE);
   }
 
   static Object verticalArrangementSetupCall() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ads21.Lit37, ads21.Lit38, ads21.Lit39, ads21.Lit11);
-    runtime.setAndCoerceProperty$Ex(ads21.Lit37, ads21.Lit40, ads21.Lit41, ads21.Lit11);
-    runtime.setAndCoerceProperty$Ex(ads21.Lit37, ads21.Lit42, ads21.Lit43, ads21.Lit11);
-    runtime.setAndCoerceProperty$Ex(ads21.Lit37, ads21.Lit44, ads21.Lit43, ads21.Lit11);
-    return runtime.setAndCoerceProperty$Ex(ads21.Lit37, ads21.Lit45, Boolean.TRUE, ads21.Lit14);
+    runtime.setAndCoerceProperty$Ex(ads21.VERTICAL_ARRANGEMENT1, ads21.ALIGN_HORIZONTAL, ads21.THREE, ads21.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ads21.VERTICAL_ARRANGEMENT1, ads21.ALIGN_VERTICAL, ads21.TWO, ads21.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ads21.VERTICAL_ARRANGEMENT1, ads21.HEIGHT, ads21.FILL_PARENT, ads21.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ads21.VERTICAL_ARRANGEMENT1, ads21.WIDTH, ads21.FILL_PARENT, ads21.NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(ads21.VERTICAL_ARRANGEMENT1, ads21.IS_CARD, Boolean.TRUE, ads21.BOOLEAN_TYPE);
   }
 
   static Object label2SetupReplCall() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ads21.Lit48, ads21.Lit49, Boolean.TRUE, ads21.Lit14);
-    runtime.setAndCoerceProperty$Ex(ads21.Lit48, ads21.Lit50, ads21.Lit51, ads21.Lit11);
-    runtime.setAndCoerceProperty$Ex(ads21.Lit48, ads21.Lit52, ads21.Lit39, ads21.Lit11);
-    runtime.setAndCoerceProperty$Ex(ads21.Lit48, ads21.Lit42, ads21.Lit53, ads21.Lit11);
-    runtime.setAndCoerceProperty$Ex(ads21.Lit48, ads21.Lit44, ads21.Lit43, ads21.Lit11);
-    runtime.setAndCoerceProperty$Ex(ads21.Lit48, ads21.Lit54, "Tick mark to complete task 1", ads21.Lit7);
-    return runtime.setAndCoerceProperty$Ex(ads21.Lit48, ads21.Lit55, ads21.Lit56, ads21.Lit11);
+    runtime.setAndCoerceProperty$Ex(ads21.LABEL2, ads21.FONT_BOLD, Boolean.TRUE, ads21.BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(ads21.LABEL2, ads21.FONT_SIZE, ads21.THIRTY, ads21.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ads21.LABEL2, ads21.FONT_TYPEFACE, ads21.THREE, ads21.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ads21.LABEL2, ads21.HEIGHT, ads21.PERCENT_20, ads21.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ads21.LABEL2, ads21.WIDTH, ads21.FILL_PARENT, ads21.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ads21.LABEL2, ads21.TEXT_PROPERTY, "Tick mark to complete task 1", ads21.TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(ads21.LABEL2, ads21.TEXT_ALIGNMENT, ads21.ONE, ads21.NUMBER_TYPE);
   }
 
   static Object label2SetupCall() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ads21.Lit48, ads21.Lit49, Boolean.TRUE, ads21.Lit14);
-    runtime.setAndCoerceProperty$Ex(ads21.Lit48, ads21.Lit50, ads21.Lit51, ads21.Lit11);
-    runtime.setAndCoerceProperty$Ex(ads21.Lit48, ads21.Lit52, ads21.Lit39, ads21.Lit11);
-    runtime.setAndCoerceProperty$Ex(ads21.Lit48, ads21.Lit42, ads21.Lit53, ads21.Lit11);
-    runtime.setAndCoerceProperty$Ex(ads21.Lit48, ads21.Lit44, ads21.Lit43, ads21.Lit11);
-    runtime.setAndCoerceProperty$Ex(ads21.Lit48, ads21.Lit54, "Tick mark to complete task 1", ads21.Lit7);
-    return runtime.setAndCoerceProperty$Ex(ads21.Lit48, ads21.Lit55, ads21.Lit56, ads21.Lit11);
+    runtime.setAndCoerceProperty$Ex(ads21.LABEL2, ads21.FONT_BOLD, Boolean.TRUE, ads21.BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(ads21.LABEL2, ads21.FONT_SIZE, ads21.THIRTY, ads21.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ads21.LABEL2, ads21.FONT_TYPEFACE, ads21.THREE, ads21.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ads21.LABEL2, ads21.HEIGHT, ads21.PERCENT_20, ads21.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ads21.LABEL2, ads21.WIDTH, ads21.FILL_PARENT, ads21.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ads21.LABEL2, ads21.TEXT_PROPERTY, "Tick mark to complete task 1", ads21.TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(ads21.LABEL2, ads21.TEXT_ALIGNMENT, ads21.ONE, ads21.NUMBER_TYPE);
   }
 
   static Object checkBox1SetupReplCall() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ads21.Lit59, ads21.Lit60, ads21.Lit61, ads21.Lit11);
-    runtime.setAndCoerceProperty$Ex(ads21.Lit59, ads21.Lit49, Boolean.TRUE, ads21.Lit14);
-    runtime.setAndCoerceProperty$Ex(ads21.Lit59, ads21.Lit50, ads21.Lit62, ads21.Lit11);
-    runtime.setAndCoerceProperty$Ex(ads21.Lit59, ads21.Lit52, ads21.Lit39, ads21.Lit11);
-    runtime.setAndCoerceProperty$Ex(ads21.Lit59, ads21.Lit54, "Task 1 complete", ads21.Lit7);
-    runtime.setAndCoerceProperty$Ex(ads21.Lit59, ads21.Lit63, ads21.Lit64, ads21.Lit11);
-    return runtime.setAndCoerceProperty$Ex(ads21.Lit59, ads21.Lit24, Boolean.FALSE, ads21.Lit14);
+    runtime.setAndCoerceProperty$Ex(ads21.CHECKBOX1, ads21.CHECKBOX_COLOR, ads21.CHECKBOX1_COLOR, ads21.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ads21.CHECKBOX1, ads21.FONT_BOLD, Boolean.TRUE, ads21.BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(ads21.CHECKBOX1, ads21.FONT_SIZE, ads21.TWENTY, ads21.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ads21.CHECKBOX1, ads21.FONT_TYPEFACE, ads21.THREE, ads21.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ads21.CHECKBOX1, ads21.TEXT_PROPERTY, "Task 1 complete", ads21.TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(ads21.CHECKBOX1, ads21.TEXT_COLOR, ads21.CHECKBOX1_TEXT_COLOR, ads21.NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(ads21.CHECKBOX1, ads21.VISIBLE, Boolean.FALSE, ads21.BOOLEAN_TYPE);
   }
 
   static Object checkBox1SetupCall() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ads21.Lit59, ads21.Lit60, ads21.Lit61, ads21.Lit11);
-    runtime.setAndCoerceProperty$Ex(ads21.Lit59, ads21.Lit49, Boolean.TRUE, ads21.Lit14);
-    runtime.setAndCoerceProperty$Ex(ads21.Lit59, ads21.Lit50, ads21.Lit62, ads21.Lit11);
-    runtime.setAndCoerceProperty$Ex(ads21.Lit59, ads21.Lit52, ads21.Lit39, ads21.Lit11);
-    runtime.setAndCoerceProperty$Ex(ads21.Lit59, ads21.Lit54, "Task 1 complete", ads21.Lit7);
-    runtime.setAndCoerceProperty$Ex(ads21.Lit59, ads21.Lit63, ads21.Lit64, ads21.Lit11);
-    return runtime.setAndCoerceProperty$Ex(ads21.Lit59, ads21.Lit24, Boolean.FALSE, ads21.Lit14);
+    runtime.setAndCoerceProperty$Ex(ads21.CHECKBOX1, ads21.CHECKBOX_COLOR, ads21.CHECKBOX1_COLOR, ads21.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ads21.CHECKBOX1, ads21.FONT_BOLD, Boolean.TRUE, ads21.BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(ads21.CHECKBOX1, ads21.FONT_SIZE, ads21.TWENTY, ads21.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ads21.CHECKBOX1, ads21.FONT_TYPEFACE, ads21.THREE, ads21.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ads21.CHECKBOX1, ads21.TEXT_PROPERTY, "Task 1 complete", ads21.TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(ads21.CHECKBOX1, ads21.TEXT_COLOR, ads21.CHECKBOX1_TEXT_COLOR, ads21.NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(ads21.CHECKBOX1, ads21.VISIBLE, Boolean.FALSE, ads21.BOOLEAN_TYPE);
   }
 
   public Object CheckBox1$Changed(Object checked) throws Throwable {
     runtime.sanitizeComponentData(checked);
     runtime.setThisForm();
-    runtime.callComponentMethod(ads21.Lit25, ads21.Lit26, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(ads21.Lit27, ads21.Lit26, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(ads21.Lit28, ads21.Lit26, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(ads21.Lit29, ads21.Lit26, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(ads21.Lit30, ads21.Lit26, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(ads21.Lit31, ads21.Lit26, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(ads21.Lit32, ads21.Lit26, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(ads21.Lit33, ads21.Lit26, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(ads21.Lit25, ads21.Lit66, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(ads21.Lit27, ads21.Lit66, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(ads21.Lit28, ads21.Lit66, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(ads21.Lit29, ads21.Lit66, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(ads21.Lit30, ads21.Lit66, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(ads21.Lit31, ads21.Lit66, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(ads21.Lit32, ads21.Lit66, LList.Empty, LList.Empty);
-    return runtime.callComponentMethod(ads21.Lit33, ads21.Lit66, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(ads21.AD1, ads21.LOAD_AD, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(ads21.AD2, ads21.LOAD_AD, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(ads21.AD3, ads21.LOAD_AD, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(ads21.AD4, ads21.LOAD_AD, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(ads21.AD5, ads21.LOAD_AD, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(ads21.AD6, ads21.LOAD_AD, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(ads21.AD7, ads21.LOAD_AD, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(ads21.AD8, ads21.LOAD_AD, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(ads21.AD1, ads21.SHOW_INTERSTITIAL_AD, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(ads21.AD2, ads21.SHOW_INTERSTITIAL_AD, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(ads21.AD3, ads21.SHOW_INTERSTITIAL_AD, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(ads21.AD4, ads21.SHOW_INTERSTITIAL_AD, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(ads21.AD5, ads21.SHOW_INTERSTITIAL_AD, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(ads21.AD6, ads21.SHOW_INTERSTITIAL_AD, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(ads21.AD7, ads21.SHOW_INTERSTITIAL_AD, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(ads21.AD8, ads21.SHOW_INTERSTITIAL_AD, LList.Empty, LList.Empty);
   }
 
   static Object label3SetupReplCall() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(ads21.Lit70, ads21.Lit42, ads21.Lit71, ads21.Lit11);
+    return runtime.setAndCoerceProperty$Ex(ads21.LABEL3, ads21.HEIGHT, ads21.PERCENT_5, ads21.NUMBER_TYPE);
   }
 
   static Object label3SetupCall() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(ads21.Lit70, ads21.Lit42, ads21.Lit71, ads21.Lit11);
+    return runtime.setAndCoerceProperty$Ex(ads21.LABEL3, ads21.HEIGHT, ads21.PERCENT_5, ads21.NUMBER_TYPE);
   }
 
   static Object progressBarSetupReplCall() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ads21.Lit23, ads21.Lit74, "WanderingCubes", ads21.Lit7);
-    return runtime.setAndCoerceProperty$Ex(ads21.Lit23, ads21.Lit75, ads21.Lit76, ads21.Lit11);
+    runtime.setAndCoerceProperty$Ex(ads21.PROGRESS_BAR1, ads21.ANIMATION_STYLE, "WanderingCubes", ads21.TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(ads21.PROGRESS_BAR1, ads21.COLOR, ads21.PROGRESS_BAR1_COLOR, ads21.NUMBER_TYPE);
   }
 
   static Object progressBarSetupCall() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ads21.Lit23, ads21.Lit74, "WanderingCubes", ads21.Lit7);
-    return runtime.setAndCoerceProperty$Ex(ads21.Lit23, ads21.Lit75, ads21.Lit76, ads21.Lit11);
+    runtime.setAndCoerceProperty$Ex(ads21.PROGRESS_BAR1, ads21.ANIMATION_STYLE, "WanderingCubes", ads21.TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(ads21.PROGRESS_BAR1, ads21.COLOR, ads21.PROGRESS_BAR1_COLOR, ads21.NUMBER_TYPE);
   }
 
   static Object button1SetupReplCall() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ads21.Lit79, ads21.Lit9, ads21.Lit80, ads21.Lit11);
-    runtime.setAndCoerceProperty$Ex(ads21.Lit79, ads21.Lit49, Boolean.TRUE, ads21.Lit14);
-    runtime.setAndCoerceProperty$Ex(ads21.Lit79, ads21.Lit50, ads21.Lit62, ads21.Lit11);
-    runtime.setAndCoerceProperty$Ex(ads21.Lit79, ads21.Lit42, ads21.Lit81, ads21.Lit11);
-    runtime.setAndCoerceProperty$Ex(ads21.Lit79, ads21.Lit44, ads21.Lit82, ads21.Lit11);
-    runtime.setAndCoerceProperty$Ex(ads21.Lit79, ads21.Lit83, ads21.Lit56, ads21.Lit11);
-    runtime.setAndCoerceProperty$Ex(ads21.Lit79, ads21.Lit54, "next", ads21.Lit7);
-    return runtime.setAndCoerceProperty$Ex(ads21.Lit79, ads21.Lit24, Boolean.FALSE, ads21.Lit14);
+    runtime.setAndCoerceProperty$Ex(ads21.BUTTON1, ads21.BACKGROUND_COLOR, ads21.BUTTON1_BACKGROUND_COLOR, ads21.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ads21.BUTTON1, ads21.FONT_BOLD, Boolean.TRUE, ads21.BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(ads21.BUTTON1, ads21.FONT_SIZE, ads21.TWENTY, ads21.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ads21.BUTTON1, ads21.HEIGHT, ads21.PERCENT_10, ads21.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ads21.BUTTON1, ads21.WIDTH, ads21.PERCENT_50, ads21.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ads21.BUTTON1, ads21.SHAPE, ads21.ONE, ads21.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ads21.BUTTON1, ads21.TEXT_PROPERTY, "next", ads21.TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(ads21.BUTTON1, ads21.VISIBLE, Boolean.FALSE, ads21.BOOLEAN_TYPE);
   }
 
   static Object button1SetupCall() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ads21.Lit79, ads21.Lit9, ads21.Lit80, ads21.Lit11);
-    runtime.setAndCoerceProperty$Ex(ads21.Lit79, ads21.Lit49, Boolean.TRUE, ads21.Lit14);
-    runtime.setAndCoerceProperty$Ex(ads21.Lit79, ads21.Lit50, ads21.Lit62, ads21.Lit11);
-    runtime.setAndCoerceProperty$Ex(ads21.Lit79, ads21.Lit42, ads21.Lit81, ads21.Lit11);
-    runtime.setAndCoerceProperty$Ex(ads21.Lit79, ads21.Lit44, ads21.Lit82, ads21.Lit11);
-    runtime.setAndCoerceProperty$Ex(ads21.Lit79, ads21.Lit83, ads21.Lit56, ads21.Lit11);
-    runtime.setAndCoerceProperty$Ex(ads21.Lit79, ads21.Lit54, "next", ads21.Lit7);
-    return runtime.setAndCoerceProperty$Ex(ads21.Lit79, ads21.Lit24, Boolean.FALSE, ads21.Lit14);
+    runtime.setAndCoerceProperty$Ex(ads21.BUTTON1, ads21.BACKGROUND_COLOR, ads21.BUTTON1_BACKGROUND_COLOR, ads21.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ads21.BUTTON1, ads21.FONT_BOLD, Boolean.TRUE, ads21.BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(ads21.BUTTON1, ads21.FONT_SIZE, ads21.TWENTY, ads21.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ads21.BUTTON1, ads21.HEIGHT, ads21.PERCENT_10, ads21.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ads21.BUTTON1, ads21.WIDTH, ads21.PERCENT_50, ads21.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ads21.BUTTON1, ads21.SHAPE, ads21.ONE, ads21.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ads21.BUTTON1, ads21.TEXT_PROPERTY, "next", ads21.TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(ads21.BUTTON1, ads21.VISIBLE, Boolean.FALSE, ads21.BOOLEAN_TYPE);
   }
 
   public Object Button1$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ads22"), ads21.Lit85, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ads22"), ads21.OPEN_SCREEN_ARG_TYPES, "open another screen");
   }
 
   static Object ad1SetupReplCall() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(ads21.Lit25, ads21.Lit89, "YOUR_AD_UNIT_ID", ads21.Lit7);
+    return runtime.setAndCoerceProperty$Ex(ads21.AD1, ads21.AD_UNIT_ID, "YOUR_AD_UNIT_ID", ads21.TEXT_TYPE);
   }
 
   static Object ad1SetupCall() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(ads21.Lit25, ads21.Lit89, "YOUR_AD_UNIT_ID", ads21.Lit7);
+    return runtime.setAndCoerceProperty$Ex(ads21.AD1, ads21.AD_UNIT_ID, "YOUR_AD_UNIT_ID", ads21.TEXT_TYPE);
   }
 
   public Object AdMobInterstitial1$AdLoaded() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(ads21.Lit25, ads21.Lit66, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(ads21.AD1, ads21.SHOW_INTERSTITIAL_AD, LList.Empty, LList.Empty);
   }
 
   static Object ad2SetupReplCall() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(ads21.Lit27, ads21.Lit89, "YOUR_AD_UNIT_ID", ads21.Lit7);
+    return runtime.setAndCoerceProperty$Ex(ads21.AD2, ads21.AD_UNIT_ID, "YOUR_AD_UNIT_ID", ads21.TEXT_TYPE);
   }
 
   static Object ad2SetupCall() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(ads21.Lit27, ads21.Lit89, "YOUR_AD_UNIT_ID", ads21.Lit7);
+    return runtime.setAndCoerceProperty$Ex(ads21.AD2, ads21.AD_UNIT_ID, "YOUR_AD_UNIT_ID", ads21.TEXT_TYPE);
   }
 
   public Object AdMobInterstitial2$AdLoaded() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(ads21.Lit27, ads21.Lit66, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(ads21.AD2, ads21.SHOW_INTERSTITIAL_AD, LList.Empty, LList.Empty);
   }
 
   static Object ad3SetupReplCall() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(ads21.Lit28, ads21.Lit89, "YOUR_AD_UNIT_ID", ads21.Lit7);
+    return runtime.setAndCoerceProperty$Ex(ads21.AD3, ads21.AD_UNIT_ID, "YOUR_AD_UNIT_ID", ads21.TEXT_TYPE);
   }
 
   static Object ad3SetupCall() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(ads21.Lit28, ads21.Lit89, "YOUR_AD_UNIT_ID", ads21.Lit7);
+    return runtime.setAndCoerceProperty$Ex(ads21.AD3, ads21.AD_UNIT_ID, "YOUR_AD_UNIT_ID", ads21.TEXT_TYPE);
   }
 
   public Object AdMobInterstitial3$AdLoaded() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(ads21.Lit28, ads21.Lit66, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(ads21.AD3, ads21.SHOW_INTERSTITIAL_AD, LList.Empty, LList.Empty);
   }
 
   static Object ad4SetupReplCall() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(ads21.Lit29, ads21.Lit89, "YOUR_AD_UNIT_ID", ads21.Lit7);
+    return runtime.setAndCoerceProperty$Ex(ads21.AD4, ads21.AD_UNIT_ID, "YOUR_AD_UNIT_ID", ads21.TEXT_TYPE);
   }
 
   static Object ad4SetupCall() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(ads21.Lit29, ads21.Lit89, "YOUR_AD_UNIT_ID", ads21.Lit7);
+    return runtime.setAndCoerceProperty$Ex(ads21.AD4, ads21.AD_UNIT_ID, "YOUR_AD_UNIT_ID", ads21.TEXT_TYPE);
   }
 
   public Object AdMobInterstitial4$AdLoaded() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(ads21.Lit29, ads21.Lit66, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(ads21.AD4, ads21.SHOW_INTERSTITIAL_AD, LList.Empty, LList.Empty);
   }
 
   static Object ad5SetupReplCall() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(ads21.Lit30, ads21.Lit89, "YOUR_AD_UNIT_ID", ads21.Lit7);
+    return runtime.setAndCoerceProperty$Ex(ads21.AD5, ads21.AD_UNIT_ID, "YOUR_AD_UNIT_ID", ads21.TEXT_TYPE);
   }
 
   static Object ad5SetupCall() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(ads21.Lit30, ads21.Lit89, "YOUR_AD_UNIT_ID", ads21.Lit7);
+    return runtime.setAndCoerceProperty$Ex(ads21.AD5, ads21.AD_UNIT_ID, "YOUR_AD_UNIT_ID", ads21.TEXT_TYPE);
   }
 
   public Object AdMobInterstitial5$AdLoaded() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(ads21.Lit30, ads21.Lit66, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(ads21.AD5, ads21.SHOW_INTERSTITIAL_AD, LList.Empty, LList.Empty);
   }
 
   static Object ad6SetupReplCall() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(ads21.Lit31, ads21.Lit89, "YOUR_AD_UNIT_ID", ads21.Lit7);
+    return runtime.setAndCoerceProperty$Ex(ads21.AD6, ads21.AD_UNIT_ID, "YOUR_AD_UNIT_ID", ads21.TEXT_TYPE);
   }
 
   static Object ad6SetupCall() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(ads21.Lit31, ads21.Lit89, "YOUR_AD_UNIT_ID", ads21.Lit7);
+    return runtime.setAndCoerceProperty$Ex(ads21.AD6, ads21.AD_UNIT_ID, "YOUR_AD_UNIT_ID", ads21.TEXT_TYPE);
   }
 
   public Object AdMobInterstitial6$AdLoaded() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(ads21.Lit31, ads21.Lit66, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(ads21.AD6, ads21.SHOW_INTERSTITIAL_AD, LList.Empty, LList.Empty);
   }
 
   static Object ad7SetupReplCall() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(ads21.Lit32, ads21.Lit89, "YOUR_AD_UNIT_ID", ads21.Lit7);
+    return runtime.setAndCoerceProperty$Ex(ads21.AD7, ads21.AD_UNIT_ID, "YOUR_AD_UNIT_ID", ads21.TEXT_TYPE);
   }
 
   static Object ad7SetupCall() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(ads21.Lit32, ads21.Lit89, "YOUR_AD_UNIT_ID", ads21.Lit7);
+    return runtime.setAndCoerceProperty$Ex(ads21.AD7, ads21.AD_UNIT_ID, "YOUR_AD_UNIT_ID", ads21.TEXT_TYPE);
   }
 
   public Object AdMobInterstitial7$AdLoaded() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(ads21.Lit32, ads21.Lit66, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(ads21.AD7, ads21.SHOW_INTERSTITIAL_AD, LList.Empty, LList.Empty);
   }
 
   static Object ad8SetupReplCall() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(ads21.Lit33, ads21.Lit89, "YOUR_AD_UNIT_ID", ads21.Lit7);
+    return runtime.setAndCoerceProperty$Ex(ads21.AD8, ads21.AD_UNIT_ID, "YOUR_AD_UNIT_ID", ads21.TEXT_TYPE);
   }
 
   static Object ad8SetupCall() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(ads21.Lit33, ads21.Lit89, "YOUR_AD_UNIT_ID", ads21.Lit7);
+    return runtime.setAndCoerceProperty$Ex(ads21.AD8, ads21.AD_UNIT_ID, "YOUR_AD_UNIT_ID", ads21.TEXT_TYPE);
   }
 
   public Object AdMobInterstitial8$AdLoaded() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(ads21.Lit33, ads21.Lit66, LList.Empty, LList.Empty);
-    runtime.setAndCoerceProperty$Ex(ads21.Lit23, ads21.Lit24, Boolean.FALSE, ads21.Lit14);
-    runtime.setAndCoerceProperty$Ex(ads21.Lit59, ads21.Lit24, Boolean.TRUE, ads21.Lit14);
-    return runtime.setAndCoerceProperty$Ex(ads21.Lit79, ads21.Lit24, Boolean.TRUE, ads21.Lit14);
+    runtime.callComponentMethod(ads21.AD8, ads21.SHOW_INTERSTITIAL_AD, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(ads21.PROGRESS_BAR1, ads21.VISIBLE, Boolean.FALSE, ads21.BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(ads21.CHECKBOX1, ads21.VISIBLE, Boolean.TRUE, ads21.BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(ads21.BUTTON1, ads21.VISIBLE, Boolean.TRUE, ads21.BOOLEAN_TYPE);
   }
 
   static Object web1SetupReplCall() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(ads21.Lit4, ads21.Lit6, "https://www.google.com", ads21.Lit7);
+    return runtime.setAndCoerceProperty$Ex(ads21.WEB1, ads21.URL, "https://www.google.com", ads21.TEXT_TYPE);
   }
 
   static Object web1SetupCall() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(ads21.Lit4, ads21.Lit6, "https://www.google.com", ads21.Lit7);
+    return runtime.setAndCoerceProperty$Ex(ads21.WEB1, ads21.URL, "https://www.google.com", ads21.TEXT_TYPE);
   }
 
   public void addToFormEnvironment(Symbol var, Object val) {
@@ -944,7 +944,7 @@ public class ads21 extends Form implements Runnable {
 
   public void processException(Object ex) {
     try {
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, ads21.Lit1));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, ads21.GET_MESSAGE));
       RuntimeErrorAlert.alert(this, (message==null) ? null : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable undeclared) {
       throw rethrow(undeclared);
@@ -987,7 +987,7 @@ public class ads21 extends Form implements Runnable {
         processException(exception);
       }
       this.ads21 = this;
-      addToFormEnvironment(ads21.Lit0, this);
+      addToFormEnvironment(ads21.FORM_NAME, this);
       for (Object events = this.events$Mnto$Mnregister; events != LList.Empty; ) {
         Pair pair = (Pair) events;
         events = pair.getCdr();
@@ -997,7 +997,7 @@ public class ads21 extends Form implements Runnable {
         EventDispatcher.registerEventForDelegation(this, (componentName==null) ? null : componentName.toString(), (eventName==null) ? null : eventName.toString());
       }
       try {
-        addToGlobalVars(ads21.Lit2, nullValueThunk);
+        addToGlobalVars(ads21.NULL_VALUE, nullValueThunk);
         for (Object varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate); varValPairs != LList.Empty; ) {
           Pair pair = (Pair) varValPairs;
           varValPairs = pair.getCdr();
@@ -1078,19 +1078,19 @@ public class ads21 extends Form implements Runnable {
     ModuleInfo.register(this);
     ads21$frame frame = new ads21$frame();
     frame.$main = this;
-    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, ads21.Lit118, 4097);
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, ads21.Lit119, 8194);
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, ads21.Lit120, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, ads21.Lit121, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, ads21.Lit122, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, ads21.Lit123, 8194);
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, ads21.Lit124, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, ads21.Lit125, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, ads21.Lit126, 4097);
-    this.send$Mnerror = new ModuleMethod(frame, 11, ads21.Lit127, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, ads21.ANDROID_LOG_FORM_SYM, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, ads21.ADD_TO_FORM_ENVIRONMENT_SYM, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, ads21.LOOKUP_IN_FORM_ENVIRONMENT_SYM, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, ads21.IS_BOUND_IN_FORM_ENVIRONMENT_SYM, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, ads21.ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYM, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, ads21.ADD_TO_EVENTS_SYM, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, ads21.ADD_TO_COMPONENTS_SYM, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, ads21.ADD_TO_GLOBAL_VARS_SYM, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, ads21.ADD_TO_FORM_DO_AFTER_CREATION_SYM, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 11, ads21.SEND_ERROR_SYM, 4097);
     this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-    this.dispatchEvent = new ModuleMethod(frame, 13, ads21.Lit128, 16388);
-    this.lookup$Mnhandler = new ModuleMethod(frame, 14, ads21.Lit129, 8194);
+    this.dispatchEvent = new ModuleMethod(frame, 13, ads21.DISPATCH_EVENT_SYM, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 14, ads21.LOOKUP_HANDLER_SYM, 8194);
     ModuleMethod thunk = new ModuleMethod(frame, 15, null, 0);
     thunk.setProperty("source-location", "/tmp/runtime8631488974067088637.scm:552");
     nullValueThunk = thunk;
@@ -1099,46 +1099,46 @@ public class ads21 extends Form implements Runnable {
     internetProcedureThunk = new ModuleMethod(frame, 18, null, 0);
     internetVarThunk = new ModuleMethod(frame, 19, null, 0);
     formSetupThunk = new ModuleMethod(frame, 20, null, 0);
-    this.ads21$ErrorOccurred = new ModuleMethod(frame, 21, ads21.Lit21, 16388);
-    this.ads21$Initialize = new ModuleMethod(frame, 22, ads21.Lit34, 0);
+    this.ads21$ErrorOccurred = new ModuleMethod(frame, 21, ads21.ERROR_OCCURRED_HANDLER, 16388);
+    this.ads21$Initialize = new ModuleMethod(frame, 22, ads21.INITIALIZE_HANDLER, 0);
     verticalArrangementReplThunk = new ModuleMethod(frame, 23, null, 0);
     verticalArrangementThunk = new ModuleMethod(frame, 24, null, 0);
     label2ReplThunk = new ModuleMethod(frame, 25, null, 0);
     label2Thunk = new ModuleMethod(frame, 26, null, 0);
     checkBox1ReplThunk = new ModuleMethod(frame, 27, null, 0);
     checkBox1Thunk = new ModuleMethod(frame, 28, null, 0);
-    this.CheckBox1$Changed = new ModuleMethod(frame, 29, ads21.Lit67, 4097);
+    this.CheckBox1$Changed = new ModuleMethod(frame, 29, ads21.CHECKBOX1_CHANGED_HANDLER, 4097);
     label3ReplThunk = new ModuleMethod(frame, 30, null, 0);
     label3Thunk = new ModuleMethod(frame, 31, null, 0);
     progressBarReplThunk = new ModuleMethod(frame, 32, null, 0);
     progressBarThunk = new ModuleMethod(frame, 33, null, 0);
     button1ReplThunk = new ModuleMethod(frame, 34, null, 0);
     button1Thunk = new ModuleMethod(frame, 35, null, 0);
-    this.Button1$Click = new ModuleMethod(frame, 36, ads21.Lit86, 0);
+    this.Button1$Click = new ModuleMethod(frame, 36, ads21.BUTTON1_CLICK_HANDLER, 0);
     ad1ReplThunk = new ModuleMethod(frame, 37, null, 0);
     ad1Thunk = new ModuleMethod(frame, 38, null, 0);
-    this.AdMobInterstitial1$AdLoaded = new ModuleMethod(frame, 39, ads21.Lit91, 0);
+    this.AdMobInterstitial1$AdLoaded = new ModuleMethod(frame, 39, ads21.AD1_LOADED_HANDLER, 0);
     ad2ReplThunk = new ModuleMethod(frame, 40, null, 0);
     ad2Thunk = new ModuleMethod(frame, 41, null, 0);
-    this.AdMobInterstitial2$AdLoaded = new ModuleMethod(frame, 42, ads21.Lit95, 0);
+    this.AdMobInterstitial2$AdLoaded = new ModuleMethod(frame, 42, ads21.AD2_LOADED_HANDLER, 0);
     ad3ReplThunk = new ModuleMethod(frame, 43, null, 0);
     ad3Thunk = new ModuleMethod(frame, 44, null, 0);
-    this.AdMobInterstitial3$AdLoaded = new ModuleMethod(frame, 45, ads21.Lit98, 0);
+    this.AdMobInterstitial3$AdLoaded = new ModuleMethod(frame, 45, ads21.AD3_LOADED_HANDLER, 0);
     ad4ReplThunk = new ModuleMethod(frame, 46, null, 0);
     ad4Thunk = new ModuleMethod(frame, 47, null, 0);
-    this.AdMobInterstitial4$AdLoaded = new ModuleMethod(frame, 48, ads21.Lit101, 0);
+    this.AdMobInterstitial4$AdLoaded = new ModuleMethod(frame, 48, ads21.AD4_LOADED_HANDLER, 0);
     ad5ReplThunk = new ModuleMethod(frame, 49, null, 0);
     ad5Thunk = new ModuleMethod(frame, 50, null, 0);
-    this.AdMobInterstitial5$AdLoaded = new ModuleMethod(frame, 51, ads21.Lit104, 0);
+    this.AdMobInterstitial5$AdLoaded = new ModuleMethod(frame, 51, ads21.AD5_LOADED_HANDLER, 0);
     ad6ReplThunk = new ModuleMethod(frame, 52, null, 0);
     ad6Thunk = new ModuleMethod(frame, 53, null, 0);
-    this.AdMobInterstitial6$AdLoaded = new ModuleMethod(frame, 54, ads21.Lit107, 0);
+    this.AdMobInterstitial6$AdLoaded = new ModuleMethod(frame, 54, ads21.AD6_LOADED_HANDLER, 0);
     ad7ReplThunk = new ModuleMethod(frame, 55, null, 0);
     ad7Thunk = new ModuleMethod(frame, 56, null, 0);
-    this.AdMobInterstitial7$AdLoaded = new ModuleMethod(frame, 57, ads21.Lit110, 0);
+    this.AdMobInterstitial7$AdLoaded = new ModuleMethod(frame, 57, ads21.AD7_LOADED_HANDLER, 0);
     ad8ReplThunk = new ModuleMethod(frame, 58, null, 0);
     ad8Thunk = new ModuleMethod(frame, 59, null, 0);
-    this.AdMobInterstitial8$AdLoaded = new ModuleMethod(frame, 60, ads21.Lit113, 0);
+    this.AdMobInterstitial8$AdLoaded = new ModuleMethod(frame, 60, ads21.AD8_LOADED_HANDLER, 0);
     web1ReplThunk = new ModuleMethod(frame, 61, null, 0);
     web1Thunk = new ModuleMethod(frame, 62, null, 0);
   }
