@@ -18,7 +18,7 @@ public class ads1$frame extends ModuleBody {
 	 * The form instance that the non-static cases delegate to. It must be set before any selector
 	 * that calls through it is applied; the static cases do not read it.
 	 */
-	com.calsanix.gopep269.freecash.ads1 $main;
+	ads1 $main;
 
 					/**
 					 * Handles the zero-argument selectors. 21 and 29 are absent because they take

@@ -94,35 +94,33 @@ public class ads12$frame extends ModuleBody
         return Values.empty;
       case 3:
         {
-          ads12 $this = this.$main;
-          Symbol component;
+          Symbol symbol;
           // The cast is repeated even after match1 checked it, because apply1 can be reached
           // without matching first. A failure becomes a WrongType naming the Scheme procedure and
           // the 1-based argument position.
           try
             {
-              component = (Symbol) arg1;
+              symbol = (Symbol) arg1;
             }
           catch (ClassCastException e)
             {
               throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
             }
-          return $this.lookupInFormEnvironment(component);
+          return this.$main.lookupInFormEnvironment(symbol);
         }
       case 5:
         {
-          ads12 $this = this.$main;
-          Symbol component;
+          Symbol symbol;
           try
             {
-              component = (Symbol) arg1;
+              symbol = (Symbol) arg1;
             }
           catch (ClassCastException e)
             {
               throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
             }
           // Booleans are boxed to the shared Boolean constants for the Scheme side.
-          return $this.isBoundInFormEnvironment(component) ? Boolean.TRUE : Boolean.FALSE;
+          return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
         }
       case 10:
         this.$main.addToFormDoAfterCreation(arg1);
@@ -200,48 +198,45 @@ public class ads12$frame extends ModuleBody
       {
       case 2:
         {
-          ads12 $this = this.$main;
-          Symbol component;
+          Symbol symbol;
           try
             {
-              component = (Symbol) arg1;
+              symbol = (Symbol) arg1;
             }
           catch (ClassCastException e)
             {
               throw new WrongType(e, "add-to-form-environment", 1, arg1);
             }
-          $this.addToFormEnvironment(component, arg2);
+          this.$main.addToFormEnvironment(symbol, arg2);
           return Values.empty;
         }
       // Two-argument form of lookup-in-form-environment. The second value is passed through
       // unchecked.
       case 3:
         {
-          ads12 $this = this.$main;
-          Symbol component;
+          Symbol symbol;
           try
             {
-              component = (Symbol) arg1;
+              symbol = (Symbol) arg1;
             }
           catch (ClassCastException e)
             {
               throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
             }
-          return $this.lookupInFormEnvironment(component, arg2);
+          return this.$main.lookupInFormEnvironment(symbol, arg2);
         }
       case 6:
         {
-          ads12 $this = this.$main;
-          Symbol component;
+          Symbol symbol;
           try
             {
-              component = (Symbol) arg1;
+              symbol = (Symbol) arg1;
             }
           catch (ClassCastException e)
             {
               throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
             }
-          $this.addToGlobalVarEnvironment(component, arg2);
+          this.$main.addToGlobalVarEnvironment(symbol, arg2);
           return Values.empty;
         }
       case 7:
@@ -312,7 +307,6 @@ public class ads12$frame extends ModuleBody
       // the wrong type.
       case 13:
         {
-          ads12 $this = this.$main;
           Component component;
           try
             {
@@ -322,35 +316,35 @@ public class ads12$frame extends ModuleBody
             {
               throw new WrongType(e, "dispatchEvent", 1, arg1);
             }
-          String component2;
+          String componentName;
           try
             {
-              component2 = (String) arg2;
+              componentName = (String) arg2;
             }
           catch (ClassCastException e)
             {
               throw new WrongType(e, "dispatchEvent", 2, arg2);
             }
-          String component3;
+          String eventName;
           try
             {
-              component3 = (String) arg3;
+              eventName = (String) arg3;
             }
           catch (ClassCastException e)
             {
               throw new WrongType(e, "dispatchEvent", 3, arg3);
             }
           // The fourth argument must be an Object[]. Any other type is reported as position 4.
-          Object[] component4;
+          Object[] args;
           try
             {
-              component4 = (Object[]) arg4;
+              args = (Object[]) arg4;
             }
           catch (ClassCastException e)
             {
               throw new WrongType(e, "dispatchEvent", 4, arg4);
             }
-          return $this.dispatchEvent(component, component2, component3, component4) ? Boolean.TRUE : Boolean.FALSE;
+          return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         }
       case 21:
         return this.$main.ads12$ErrorOccurred(arg1, arg2, arg3, arg4);

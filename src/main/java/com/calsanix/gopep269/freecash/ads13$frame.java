@@ -397,8 +397,6 @@ public class ads13$frame extends ModuleBody {
          case 3:
             // The cast is wrapped so a bad argument raises WrongType naming the procedure and
             // argument position 1, not a bare ClassCastException.
-            ads13 form = this.$main;
-
             Symbol symbol;
             try {
                symbol = (Symbol)arg;
@@ -406,10 +404,8 @@ public class ads13$frame extends ModuleBody {
                throw new WrongType(e, "lookup-in-form-environment", 1, arg);
             }
 
-            return form.lookupInFormEnvironment(symbol);
+            return this.$main.lookupInFormEnvironment(symbol);
          case 5:
-            form = this.$main;
-
             try {
                symbol = (Symbol)arg;
             } catch (ClassCastException e) {
@@ -418,7 +414,7 @@ public class ads13$frame extends ModuleBody {
 
             // The Java boolean is boxed to the shared Boolean constants because apply1 must return
             // an Object.
-            return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+            return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
          case 10:
             this.$main.addToFormDoAfterCreation(arg);
             return Values.empty;
@@ -442,8 +438,6 @@ public class ads13$frame extends ModuleBody {
    public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
       switch(method.selector) {
          case 2:
-            ads13 form = this.$main;
-
             Symbol symbol;
             try {
                symbol = (Symbol)arg1;
@@ -451,30 +445,26 @@ public class ads13$frame extends ModuleBody {
                throw new WrongType(e, "add-to-form-environment", 1, arg1);
             }
 
-            form.addToFormEnvironment(symbol, arg2);
+            this.$main.addToFormEnvironment(symbol, arg2);
             return Values.empty;
          // Two-argument form of the lookup: arg2 is passed through alongside the symbol, unlike
          // the one-argument branch in apply1.
          case 3:
-            form = this.$main;
-
             try {
                symbol = (Symbol)arg1;
             } catch (ClassCastException e) {
                throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
             }
 
-            return form.lookupInFormEnvironment(symbol, arg2);
+            return this.$main.lookupInFormEnvironment(symbol, arg2);
          case 6:
-            form = this.$main;
-
             try {
                symbol = (Symbol)arg1;
             } catch (ClassCastException e) {
                throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
             }
 
-            form.addToGlobalVarEnvironment(symbol, arg2);
+            this.$main.addToGlobalVarEnvironment(symbol, arg2);
             return Values.empty;
          case 7:
             this.$main.addToEvents(arg1, arg2);
@@ -558,8 +548,6 @@ public class ads13$frame extends ModuleBody {
             this.$main.addToComponents(arg1, arg2, arg3, arg4);
             return Values.empty;
          case 13:
-            ads13 form = this.$main;
-
             Component component;
             try {
                component = (Component)arg1;
@@ -589,7 +577,7 @@ public class ads13$frame extends ModuleBody {
             }
 
             // Boxed to Boolean.TRUE or Boolean.FALSE because the result must be an Object.
-            return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+            return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
          case 21:
             return this.$main.ads13$ErrorOccurred(arg1, arg2, arg3, arg4);
          default:
