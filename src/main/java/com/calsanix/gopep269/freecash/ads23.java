@@ -481,10 +481,6 @@ public class ads23 extends Form implements Runnable
    */
   public final void run (CallContext $ctx) throws Throwable {
     Consumer $result = $ctx.consumer;
-    Object arg0$;
-    Object arg1$;
-    Object result$;
-
     // The runtime module runs before any of its flags or helpers are read below.
     runtime.$instance.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
@@ -507,28 +503,18 @@ public class ads23 extends Form implements Runnable
     // live form at once and its result is written to the consumer. Otherwise it is queued for
     // $define. Both branches have to stay in step.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      result$ = runtime.addGlobalVarToCurrentFormEnvironment((symPInternet), internetVarReplThunk);
-      Values.writeValues(result$, $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symPInternet, internetVarReplThunk), $result);
     } else {
       // What ends up bound to p$internet is the result of calling this thunk, computed later in
       // $define.
       addToGlobalVars((symPInternet), internetVarThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      arg0$ = (symAds23);
-      arg1$ = (symAppName);
       // Same four values as formSetupCall; a change to one has to be made in the other too.
-      runtime.setAndCoerceProperty$Ex(arg0$, arg1$, "paycort", (symTypeText));
-      arg0$ = (symAds23);
-      arg1$ = (symBackgroundColor);
-      runtime.setAndCoerceProperty$Ex(arg0$, arg1$, backgroundRed, (symNumber));
-      arg0$ = (symAds23);
-      arg1$ = (symTitle);
-      runtime.setAndCoerceProperty$Ex(arg0$, arg1$, "ads23", (symTypeText));
-      arg0$ = (symAds23);
-      arg1$ = (symTitleVisible);
-      result$ = runtime.setAndCoerceProperty$Ex(arg0$, arg1$, Boolean.FALSE, (symBoolean));
-      Values.writeValues(result$, $result);
+      runtime.setAndCoerceProperty$Ex(symAds23, symAppName, "paycort", symTypeText);
+      runtime.setAndCoerceProperty$Ex(symAds23, symBackgroundColor, backgroundRed, symNumber);
+      runtime.setAndCoerceProperty$Ex(symAds23, symTitle, "ads23", symTypeText);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(symAds23, symTitleVisible, Boolean.FALSE, symBoolean), $result);
     } else {
       // Wrapped in a Promise so the form properties are set exactly once, when $define forces it
       // after the global variables are bound.
@@ -556,19 +542,13 @@ public class ads23 extends Form implements Runnable
     // creates components in queue order and looks each container up by name.
     VerticalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      arg0$ = (symAds23);
-      arg1$ = (symVerticalArrangement1);
-      result$ = runtime.addComponentWithinRepl(arg0$, (verticalArrangementReplType), arg1$, verticalArrangementReplThunk);
-      Values.writeValues(result$, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symAds23, verticalArrangementReplType, symVerticalArrangement1, verticalArrangementReplThunk), $result);
     } else {
       addToComponents((symAds23),(verticalArrangementTypeName),(symVerticalArrangement1), verticalArrangementThunk);
     }
     Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      arg0$ = (symVerticalArrangement1);
-      arg1$ = (symLabel2);
-      result$ = runtime.addComponentWithinRepl(arg0$, (label2ReplType), arg1$, label2ReplThunk);
-      Values.writeValues(result$, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, label2ReplType, symLabel2, label2ReplThunk), $result);
     } else {
       // Label2, CheckBox1, Label3, ProgressBar1 and Button1 name VerticalArrangement1 as their
       // container. The interstitials, Notifier1 and Web1 sit directly on the form.
@@ -576,10 +556,7 @@ public class ads23 extends Form implements Runnable
     }
     CheckBox1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      arg0$ = (symVerticalArrangement1);
-      arg1$ = (symCheckBox1);
-      result$ = runtime.addComponentWithinRepl(arg0$, (checkBoxReplType), arg1$, checkBox1ReplThunk);
-      Values.writeValues(result$, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, checkBoxReplType, symCheckBox1, checkBox1ReplThunk), $result);
     } else {
       addToComponents((symVerticalArrangement1),(checkBoxTypeName),(symCheckBox1), checkBox1Thunk);
     }
@@ -593,28 +570,19 @@ public class ads23 extends Form implements Runnable
       addToEvents((symCheckBox1),(symChanged)); }
     Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      arg0$ = (symVerticalArrangement1);
-      arg1$ = (symLabel3);
-      result$ = runtime.addComponentWithinRepl(arg0$, (label3ReplType), arg1$, label3ReplThunk);
-      Values.writeValues(result$, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, label3ReplType, symLabel3, label3ReplThunk), $result);
     } else {
       addToComponents((symVerticalArrangement1),(labelTypeName2),(symLabel3), label3Thunk);
     }
     ProgressBar1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      arg0$ = (symVerticalArrangement1);
-      arg1$ = (symProgressBar1);
-      result$ = runtime.addComponentWithinRepl(arg0$, (progressBarReplType), arg1$, progressBarReplThunk);
-      Values.writeValues(result$, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, progressBarReplType, symProgressBar1, progressBarReplThunk), $result);
     } else {
       addToComponents((symVerticalArrangement1),(progressBarTypeName),(symProgressBar1), progressBarThunk);
     }
     Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      arg0$ = (symVerticalArrangement1);
-      arg1$ = (symButton1);
-      result$ = runtime.addComponentWithinRepl(arg0$, (buttonReplType), arg1$, button1ReplThunk);
-      Values.writeValues(result$, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, buttonReplType, symButton1, button1ReplThunk), $result);
     } else {
       addToComponents((symVerticalArrangement1),(buttonTypeName),(symButton1), button1Thunk);
     }
@@ -630,10 +598,7 @@ public class ads23 extends Form implements Runnable
     // binding, then the event registration.
     AdMobInterstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      arg0$ = (symAds23);
-      arg1$ = (symAdMobInterstitial1);
-      result$ = runtime.addComponentWithinRepl(arg0$, (adMobReplType1), arg1$, ad1ReplThunk);
-      Values.writeValues(result$, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symAds23, adMobReplType1, symAdMobInterstitial1, ad1ReplThunk), $result);
     } else {
       addToComponents((symAds23),(adMobType1),(symAdMobInterstitial1), ad1Thunk);
     }
@@ -647,10 +612,7 @@ public class ads23 extends Form implements Runnable
       addToEvents((symAdMobInterstitial1),(symAdLoaded)); }
     AdMobInterstitial2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      arg0$ = (symAds23);
-      arg1$ = (symAdMobInterstitial2);
-      result$ = runtime.addComponentWithinRepl(arg0$, (adMobReplType2), arg1$, ad2ReplThunk);
-      Values.writeValues(result$, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symAds23, adMobReplType2, symAdMobInterstitial2, ad2ReplThunk), $result);
     } else {
       addToComponents((symAds23),(adMobType2),(symAdMobInterstitial2), ad2Thunk);
     }
@@ -664,10 +626,7 @@ public class ads23 extends Form implements Runnable
       addToEvents((symAdMobInterstitial2),(symAdLoaded)); }
     AdMobInterstitial3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      arg0$ = (symAds23);
-      arg1$ = (symAdMobInterstitial3);
-      result$ = runtime.addComponentWithinRepl(arg0$, (adMobReplType3), arg1$, ad3ReplThunk);
-      Values.writeValues(result$, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symAds23, adMobReplType3, symAdMobInterstitial3, ad3ReplThunk), $result);
     } else {
       addToComponents((symAds23),(adMobType3),(symAdMobInterstitial3), ad3Thunk);
     }
@@ -681,10 +640,7 @@ public class ads23 extends Form implements Runnable
       addToEvents((symAdMobInterstitial3),(symAdLoaded)); }
     AdMobInterstitial4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      arg0$ = (symAds23);
-      arg1$ = (symAdMobInterstitial4);
-      result$ = runtime.addComponentWithinRepl(arg0$, (adMobReplType4), arg1$, ad4ReplThunk);
-      Values.writeValues(result$, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symAds23, adMobReplType4, symAdMobInterstitial4, ad4ReplThunk), $result);
     } else {
       addToComponents((symAds23),(adMobType4),(symAdMobInterstitial4), ad4Thunk);
     }
@@ -698,10 +654,7 @@ public class ads23 extends Form implements Runnable
       addToEvents((symAdMobInterstitial4),(symAdLoaded)); }
     AdMobInterstitial5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      arg0$ = (symAds23);
-      arg1$ = (symAdMobInterstitial5);
-      result$ = runtime.addComponentWithinRepl(arg0$, (adMobReplType5), arg1$, ad5ReplThunk);
-      Values.writeValues(result$, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symAds23, adMobReplType5, symAdMobInterstitial5, ad5ReplThunk), $result);
     } else {
       addToComponents((symAds23),(adMobType5),(symAdMobInterstitial5), ad5Thunk);
     }
@@ -715,10 +668,7 @@ public class ads23 extends Form implements Runnable
       addToEvents((symAdMobInterstitial5),(symAdLoaded)); }
     AdMobInterstitial6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      arg0$ = (symAds23);
-      arg1$ = (symAdMobInterstitial6);
-      result$ = runtime.addComponentWithinRepl(arg0$, (adMobReplType6), arg1$, ad6ReplThunk);
-      Values.writeValues(result$, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symAds23, adMobReplType6, symAdMobInterstitial6, ad6ReplThunk), $result);
     } else {
       addToComponents((symAds23),(adMobType6),(symAdMobInterstitial6), ad6Thunk);
     }
@@ -732,10 +682,7 @@ public class ads23 extends Form implements Runnable
       addToEvents((symAdMobInterstitial6),(symAdLoaded)); }
     AdMobInterstitial7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      arg0$ = (symAds23);
-      arg1$ = (symAdMobInterstitial7);
-      result$ = runtime.addComponentWithinRepl(arg0$, (adMobReplType7), arg1$, ad7ReplThunk);
-      Values.writeValues(result$, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symAds23, adMobReplType7, symAdMobInterstitial7, ad7ReplThunk), $result);
     } else {
       addToComponents((symAds23),(adMobType7),(symAdMobInterstitial7), ad7Thunk);
     }
@@ -749,10 +696,7 @@ public class ads23 extends Form implements Runnable
       addToEvents((symAdMobInterstitial7),(symAdLoaded)); }
     AdMobInterstitial8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      arg0$ = (symAds23);
-      arg1$ = (symAdMobInterstitial8);
-      result$ = runtime.addComponentWithinRepl(arg0$, (adMobReplType8), arg1$, ad8ReplThunk);
-      Values.writeValues(result$, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symAds23, adMobReplType8, symAdMobInterstitial8, ad8ReplThunk), $result);
     } else {
       addToComponents((symAds23),(adMobType8),(symAdMobInterstitial8), ad8Thunk);
     }
@@ -766,21 +710,15 @@ public class ads23 extends Form implements Runnable
       addToEvents((symAdMobInterstitial8),(symAdLoaded)); }
     Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      arg0$ = (symAds23);
-      arg1$ = (symNotifier1);
       // Notifier1 has no property thunk; Boolean.FALSE in this slot tells $define to skip its
       // property step.
-      result$ = runtime.addComponentWithinRepl(arg0$, (notifierReplType), arg1$, Boolean.FALSE);
-      Values.writeValues(result$, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symAds23, notifierReplType, symNotifier1, Boolean.FALSE), $result);
     } else {
       addToComponents((symAds23),(notifierTypeName),(symNotifier1), Boolean.FALSE);
     }
     Web1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      arg0$ = (symAds23);
-      arg1$ = (symWeb1);
-      result$ = runtime.addComponentWithinRepl(arg0$, (webReplType), arg1$, web1ReplThunk);
-      Values.writeValues(result$, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symAds23, webReplType, symWeb1, web1ReplThunk), $result);
     } else {
       addToComponents((symAds23),(webTypeName),(symWeb1), web1Thunk);
     }
@@ -792,14 +730,8 @@ public class ads23 extends Form implements Runnable
    * Same body as web1GetAndSetUrl; keep the two identical.
    */
   static Object web1GetAndSetUrlRepl () throws Throwable {
-    Object arg0$, arg1$;
-
-    arg0$ = (symWeb1);
-    arg1$ = (symGet);
-    runtime.callComponentMethod(arg0$, arg1$, LList.Empty, LList.Empty);
-    arg0$ = (symWeb1);
-    arg1$ = (symUrl);
-    return runtime.setAndCoerceProperty$Ex(arg0$, arg1$, "https://www.google.com", (symTypeText));
+    runtime.callComponentMethod(symWeb1, symGet, LList.Empty, LList.Empty);
+    return runtime.setAndCoerceProperty$Ex(symWeb1, symUrl, "https://www.google.com", symTypeText);
   }
 
   /**
@@ -811,14 +743,8 @@ public class ads23 extends Form implements Runnable
   }
 
   static Object web1GetAndSetUrl () throws Throwable {
-    Object arg0$, arg1$;
-
-    arg0$ = (symWeb1);
-    arg1$ = (symGet);
-    runtime.callComponentMethod(arg0$, arg1$, LList.Empty, LList.Empty);
-    arg0$ = (symWeb1);
-    arg1$ = (symUrl);
-    return runtime.setAndCoerceProperty$Ex(arg0$, arg1$, "https://www.google.com", (symTypeText));
+    runtime.callComponentMethod(symWeb1, symGet, LList.Empty, LList.Empty);
+    return runtime.setAndCoerceProperty$Ex(symWeb1, symUrl, "https://www.google.com", symTypeText);
   }
 
   /**
@@ -826,73 +752,48 @@ public class ads23 extends Form implements Runnable
    * edits must be made in both places.
    */
   static Object formSetupCall () throws Throwable {
-    Object arg0$, arg1$;
-
-    arg0$ = (symAds23);
-    arg1$ = (symAppName);
-    runtime.setAndCoerceProperty$Ex(arg0$, arg1$, "paycort", (symTypeText));
-    arg0$ = (symAds23);
-    arg1$ = (symBackgroundColor);
-    runtime.setAndCoerceProperty$Ex(arg0$, arg1$, backgroundRed, (symNumber));
-    arg0$ = (symAds23);
-    arg1$ = (symTitle);
-    runtime.setAndCoerceProperty$Ex(arg0$, arg1$, "ads23", (symTypeText));
-    arg0$ = (symAds23);
-    arg1$ = (symTitleVisible);
-    return runtime.setAndCoerceProperty$Ex(arg0$, arg1$, Boolean.FALSE, (symBoolean));
+    runtime.setAndCoerceProperty$Ex(symAds23, symAppName, "paycort", symTypeText);
+    runtime.setAndCoerceProperty$Ex(symAds23, symBackgroundColor, backgroundRed, symNumber);
+    runtime.setAndCoerceProperty$Ex(symAds23, symTitle, "ads23", symTypeText);
+    return runtime.setAndCoerceProperty$Ex(symAds23, symTitleVisible, Boolean.FALSE, symBoolean);
   }
 
   /**
    * Shows a dialog through Notifier1 when the reported error number is 1101.
    */
   public Object ads23$ErrorOccurred (Object arg$Component, Object arg$FunctionName, Object arg$ErrorNumber, Object arg$Message) throws Throwable {
-    Object arg0$, arg1$, arg2$, arg3$;
-
-    arg0$ = arg$Component;
     // Each argument goes through sanitizeComponentData, but only the error number's result is kept
     // for the comparison.
-    runtime.sanitizeComponentData(arg0$);
-    arg0$ = arg$FunctionName;
-    runtime.sanitizeComponentData(arg0$);
-    arg0$ = arg$ErrorNumber;
-    arg3$ = runtime.sanitizeComponentData(arg0$);
-    arg0$ = arg$Message;
-    runtime.sanitizeComponentData(arg0$);
+    runtime.sanitizeComponentData(arg$Component);
+    runtime.sanitizeComponentData(arg$FunctionName);
+    Object sanitizedErrorNumber = runtime.sanitizeComponentData(arg$ErrorNumber);
+    runtime.sanitizeComponentData(arg$Message);
     // Makes this screen the current form before any component is looked up by name.
     runtime.setThisForm();
 
-    arg0$ = runtime.yail$Mnequal$Qu;
-    arg1$ = (arg3$ instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symErrorNumber), " is not bound in the current context"), "Unbound Variable") : arg3$);
-    arg2$ = expectedErrorNumber;
-
     // yail-equal? compares the sanitized error number with 1101. On a match the dialog is shown;
     // otherwise the handler returns Values.empty and shows nothing.
-    if (runtime.callYailPrimitive((ModuleMethod) arg0$, LList.list2(arg1$, arg2$), anyPair, "=") != Boolean.FALSE) {
-      arg0$ = (symNotifier1);
-      arg1$ = (symShowProgressDialog);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((sanitizedErrorNumber instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symErrorNumber), " is not bound in the current context"), "Unbound Variable") : sanitizedErrorNumber), expectedErrorNumber), anyPair, "=") != Boolean.FALSE) {
       // Arguments are the message and then the title, matching the two text entries of
       // errorOccurredPair.
-      arg2$ = LList.list2("turn on your mobile deta connection is off", "opps!!");
-      return runtime.callComponentMethod(arg0$, arg1$, arg2$, errorOccurredPair); } else {
+      return runtime.callComponentMethod(symNotifier1, symShowProgressDialog, LList.list2("turn on your mobile deta connection is off", "opps!!"), errorOccurredPair); } else {
       return Values.empty; }
   }
 
   public Object ads23$Initialize () throws Throwable {
-    Object arg0$, arg1$;
-
     runtime.setThisForm();
     // The progress bar stays visible until AdMobInterstitial8$AdLoaded hides it.
-    arg0$ = (symProgressBar1); arg1$ = (symVisible); runtime.setAndCoerceProperty$Ex(arg0$, arg1$, Boolean.TRUE, (symBoolean));
+    runtime.setAndCoerceProperty$Ex(symProgressBar1, symVisible, Boolean.TRUE, symBoolean);
     // LoadAd only requests an ad; each interstitial's AdLoaded handler shows it when the load
     // completes.
-    arg0$ = (symAdMobInterstitial1); arg1$ = (symLoadAd); runtime.callComponentMethod(arg0$, arg1$, LList.Empty, LList.Empty);
-    arg0$ = (symAdMobInterstitial2); arg1$ = (symLoadAd); runtime.callComponentMethod(arg0$, arg1$, LList.Empty, LList.Empty);
-    arg0$ = (symAdMobInterstitial3); arg1$ = (symLoadAd); runtime.callComponentMethod(arg0$, arg1$, LList.Empty, LList.Empty);
-    arg0$ = (symAdMobInterstitial4); arg1$ = (symLoadAd); runtime.callComponentMethod(arg0$, arg1$, LList.Empty, LList.Empty);
-    arg0$ = (symAdMobInterstitial5); arg1$ = (symLoadAd); runtime.callComponentMethod(arg0$, arg1$, LList.Empty, LList.Empty);
-    arg0$ = (symAdMobInterstitial6); arg1$ = (symLoadAd); runtime.callComponentMethod(arg0$, arg1$, LList.Empty, LList.Empty);
-    arg0$ = (symAdMobInterstitial7); arg1$ = (symLoadAd); runtime.callComponentMethod(arg0$, arg1$, LList.Empty, LList.Empty);
-    arg0$ = (symAdMobInterstitial8); arg1$ = (symLoadAd); runtime.callComponentMethod(arg0$, arg1$, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(symAdMobInterstitial1, symLoadAd, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(symAdMobInterstitial2, symLoadAd, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(symAdMobInterstitial3, symLoadAd, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(symAdMobInterstitial4, symLoadAd, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(symAdMobInterstitial5, symLoadAd, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(symAdMobInterstitial6, symLoadAd, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(symAdMobInterstitial7, symLoadAd, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(symAdMobInterstitial8, symLoadAd, LList.Empty, LList.Empty);
     // Calls whatever is bound to p$internet with no arguments; if nothing is bound, the lookup
     // falls back to the null value.
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment((symPInternet), runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -902,98 +803,42 @@ public class ads23 extends Form implements Runnable
    * Same settings as verticalArrangementSetupCall; the two must stay identical.
    */
   static Object verticalArrangementSetupReplCall () throws Throwable {
-    Object arg0$, arg1$;
-
-    arg0$ = (symVerticalArrangement1);
-    arg1$ = (symAlignHorizontal);
-    runtime.setAndCoerceProperty$Ex(arg0$, arg1$, valueThree, (symNumber));
-    arg0$ = (symVerticalArrangement1);
-    arg1$ = (symAlignVertical);
-    runtime.setAndCoerceProperty$Ex(arg0$, arg1$, valueTwo, (symNumber));
-    arg0$ = (symVerticalArrangement1);
-    arg1$ = (symHeight);
-    runtime.setAndCoerceProperty$Ex(arg0$, arg1$, valueMinusTwo, (symNumber));
-    arg0$ = (symVerticalArrangement1);
-    arg1$ = (symWidth);
-    runtime.setAndCoerceProperty$Ex(arg0$, arg1$, valueMinusTwo, (symNumber));
-    arg0$ = (symVerticalArrangement1);
-    arg1$ = (symIsCard);
-    return runtime.setAndCoerceProperty$Ex(arg0$, arg1$, Boolean.TRUE, (symBoolean));
+    runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symAlignHorizontal, valueThree, symNumber);
+    runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symAlignVertical, valueTwo, symNumber);
+    runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symHeight, valueMinusTwo, symNumber);
+    runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symWidth, valueMinusTwo, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symIsCard, Boolean.TRUE, symBoolean);
   }
 
   static Object verticalArrangementSetupCall () throws Throwable {
-    Object arg0$, arg1$;
-
-    arg0$ = (symVerticalArrangement1);
-    arg1$ = (symAlignHorizontal);
-    runtime.setAndCoerceProperty$Ex(arg0$, arg1$, valueThree, (symNumber));
-    arg0$ = (symVerticalArrangement1);
-    arg1$ = (symAlignVertical);
-    runtime.setAndCoerceProperty$Ex(arg0$, arg1$, valueTwo, (symNumber));
-    arg0$ = (symVerticalArrangement1);
-    arg1$ = (symHeight);
-    runtime.setAndCoerceProperty$Ex(arg0$, arg1$, valueMinusTwo, (symNumber));
-    arg0$ = (symVerticalArrangement1);
-    arg1$ = (symWidth);
-    runtime.setAndCoerceProperty$Ex(arg0$, arg1$, valueMinusTwo, (symNumber));
-    arg0$ = (symVerticalArrangement1);
-    arg1$ = (symIsCard);
-    return runtime.setAndCoerceProperty$Ex(arg0$, arg1$, Boolean.TRUE, (symBoolean));
+    runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symAlignHorizontal, valueThree, symNumber);
+    runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symAlignVertical, valueTwo, symNumber);
+    runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symHeight, valueMinusTwo, symNumber);
+    runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symWidth, valueMinusTwo, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symIsCard, Boolean.TRUE, symBoolean);
   }
 
   /**
    * Same settings as label2SetupReplCall; the two must stay identical.
    */
   static Object label2SetupCall () throws Throwable {
-    Object arg0$, arg1$;
-
-    arg0$ = (symLabel2);
-    arg1$ = (symFontBold);
-    runtime.setAndCoerceProperty$Ex(arg0$, arg1$, Boolean.TRUE, (symBoolean));
-    arg0$ = (symLabel2);
-    arg1$ = (symFontSize);
-    runtime.setAndCoerceProperty$Ex(arg0$, arg1$, fontSize30, (symNumber));
-    arg0$ = (symLabel2);
-    arg1$ = (symFontTypeface);
-    runtime.setAndCoerceProperty$Ex(arg0$, arg1$, valueThree, (symNumber));
-    arg0$ = (symLabel2);
-    arg1$ = (symHeight);
-    runtime.setAndCoerceProperty$Ex(arg0$, arg1$, label2Height, (symNumber));
-    arg0$ = (symLabel2);
-    arg1$ = (symWidth);
-    runtime.setAndCoerceProperty$Ex(arg0$, arg1$, valueMinusTwo, (symNumber));
-    arg0$ = (symLabel2);
-    arg1$ = (symText);
-    runtime.setAndCoerceProperty$Ex(arg0$, arg1$, "Tick mark to complete task 3", (symTypeText));
-    arg0$ = (symLabel2);
-    arg1$ = (symTextAlignment);
-    return runtime.setAndCoerceProperty$Ex(arg0$, arg1$, valueOne, (symNumber));
+    runtime.setAndCoerceProperty$Ex(symLabel2, symFontBold, Boolean.TRUE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(symLabel2, symFontSize, fontSize30, symNumber);
+    runtime.setAndCoerceProperty$Ex(symLabel2, symFontTypeface, valueThree, symNumber);
+    runtime.setAndCoerceProperty$Ex(symLabel2, symHeight, label2Height, symNumber);
+    runtime.setAndCoerceProperty$Ex(symLabel2, symWidth, valueMinusTwo, symNumber);
+    runtime.setAndCoerceProperty$Ex(symLabel2, symText, "Tick mark to complete task 3", symTypeText);
+    return runtime.setAndCoerceProperty$Ex(symLabel2, symTextAlignment, valueOne, symNumber);
   }
 
   static Object label2SetupReplCall () throws Throwable {
-    Object arg0$, arg1$;
-
-    arg0$ = (symLabel2);
-    arg1$ = (symFontBold);
-    runtime.setAndCoerceProperty$Ex(arg0$, arg1$, Boolean.TRUE, (symBoolean));
-    arg0$ = (symLabel2);
-    arg1$ = (symFontSize);
-    runtime.setAndCoerceProperty$Ex(arg0$, arg1$, fontSize30, (symNumber));
-    arg0$ = (symLabel2);
-    arg1$ = (symFontTypeface);
-    runtime.setAndCoerceProperty$Ex(arg0$, arg1$, valueThree, (symNumber));
-    arg0$ = (symLabel2);
-    arg1$ = (symHeight);
-    runtime.setAndCoerceProperty$Ex(arg0$, arg1$, label2Height, (symNumber));
-    arg0$ = (symLabel2);
-    arg1$ = (symWidth);
-    runtime.setAndCoerceProperty$Ex(arg0$, arg1$, valueMinusTwo, (symNumber));
-    arg0$ = (symLabel2);
-    arg1$ = (symText);
-    runtime.setAndCoerceProperty$Ex(arg0$, arg1$, "Tick mark to complete task 3", (symTypeText));
-    arg0$ = (symLabel2);
-    arg1$ = (symTextAlignment);
-    return runtime.setAndCoerceProperty$Ex(arg0$, arg1$, valueOne, (symNumber));
+    runtime.setAndCoerceProperty$Ex(symLabel2, symFontBold, Boolean.TRUE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(symLabel2, symFontSize, fontSize30, symNumber);
+    runtime.setAndCoerceProperty$Ex(symLabel2, symFontTypeface, valueThree, symNumber);
+    runtime.setAndCoerceProperty$Ex(symLabel2, symHeight, label2Height, symNumber);
+    runtime.setAndCoerceProperty$Ex(symLabel2, symWidth, valueMinusTwo, symNumber);
+    runtime.setAndCoerceProperty$Ex(symLabel2, symText, "Tick mark to complete task 3", symTypeText);
+    return runtime.setAndCoerceProperty$Ex(symLabel2, symTextAlignment, valueOne, symNumber);
   }
 
   /**
@@ -1001,49 +846,21 @@ public class ads23 extends Form implements Runnable
    * visible. Keep this identical to checkBox1SetupCall.
    */
   static Object checkBox1SetupReplCall () throws Throwable {
-    Object arg0$, arg1$;
-
-    arg0$ = (symCheckBox1);
-    arg1$ = (symCheckboxColor);
-    runtime.setAndCoerceProperty$Ex(arg0$, arg1$, checkboxGreen, (symNumber));
-    arg0$ = (symCheckBox1);
-    arg1$ = (symFontBold);
-    runtime.setAndCoerceProperty$Ex(arg0$, arg1$, Boolean.TRUE, (symBoolean));
-    arg0$ = (symCheckBox1);
-    arg1$ = (symFontSize);
-    runtime.setAndCoerceProperty$Ex(arg0$, arg1$, fontSize20, (symNumber));
-    arg0$ = (symCheckBox1);
-    arg1$ = (symText);
-    runtime.setAndCoerceProperty$Ex(arg0$, arg1$, "Task 1 complete", (symTypeText));
-    arg0$ = (symCheckBox1);
-    arg1$ = (symTextColor);
-    runtime.setAndCoerceProperty$Ex(arg0$, arg1$, textRed, (symNumber));
-    arg0$ = (symCheckBox1);
-    arg1$ = (symVisible);
-    return runtime.setAndCoerceProperty$Ex(arg0$, arg1$, Boolean.FALSE, (symBoolean));
+    runtime.setAndCoerceProperty$Ex(symCheckBox1, symCheckboxColor, checkboxGreen, symNumber);
+    runtime.setAndCoerceProperty$Ex(symCheckBox1, symFontBold, Boolean.TRUE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(symCheckBox1, symFontSize, fontSize20, symNumber);
+    runtime.setAndCoerceProperty$Ex(symCheckBox1, symText, "Task 1 complete", symTypeText);
+    runtime.setAndCoerceProperty$Ex(symCheckBox1, symTextColor, textRed, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symCheckBox1, symVisible, Boolean.FALSE, symBoolean);
   }
 
   static Object checkBox1SetupCall () throws Throwable {
-    Object arg0$, arg1$;
-
-    arg0$ = (symCheckBox1);
-    arg1$ = (symCheckboxColor);
-    runtime.setAndCoerceProperty$Ex(arg0$, arg1$, checkboxGreen, (symNumber));
-    arg0$ = (symCheckBox1);
-    arg1$ = (symFontBold);
-    runtime.setAndCoerceProperty$Ex(arg0$, arg1$, Boolean.TRUE, (symBoolean));
-    arg0$ = (symCheckBox1);
-    arg1$ = (symFontSize);
-    runtime.setAndCoerceProperty$Ex(arg0$, arg1$, fontSize20, (symNumber));
-    arg0$ = (symCheckBox1);
-    arg1$ = (symText);
-    runtime.setAndCoerceProperty$Ex(arg0$, arg1$, "Task 1 complete", (symTypeText));
-    arg0$ = (symCheckBox1);
-    arg1$ = (symTextColor);
-    runtime.setAndCoerceProperty$Ex(arg0$, arg1$, textRed, (symNumber));
-    arg0$ = (symCheckBox1);
-    arg1$ = (symVisible);
-    return runtime.setAndCoerceProperty$Ex(arg0$, arg1$, Boolean.FALSE, (symBoolean));
+    runtime.setAndCoerceProperty$Ex(symCheckBox1, symCheckboxColor, checkboxGreen, symNumber);
+    runtime.setAndCoerceProperty$Ex(symCheckBox1, symFontBold, Boolean.TRUE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(symCheckBox1, symFontSize, fontSize20, symNumber);
+    runtime.setAndCoerceProperty$Ex(symCheckBox1, symText, "Task 1 complete", symTypeText);
+    runtime.setAndCoerceProperty$Ex(symCheckBox1, symTextColor, textRed, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symCheckBox1, symVisible, Boolean.FALSE, symBoolean);
   }
 
   /**
@@ -1051,90 +868,51 @@ public class ads23 extends Form implements Runnable
    * directions reload and show all eight interstitials.
    */
   public Object CheckBox1$Changed (Object arg$IsChecked) throws Throwable {
-    Object arg0$, arg1$;
-
-    arg0$ = arg$IsChecked;
-    runtime.sanitizeComponentData(arg0$);
+    runtime.sanitizeComponentData(arg$IsChecked);
     runtime.setThisForm();
     // All eight loads are requested before any show call is made.
-    arg0$ = (symAdMobInterstitial1); arg1$ = (symLoadAd); runtime.callComponentMethod(arg0$, arg1$, LList.Empty, LList.Empty);
-    arg0$ = (symAdMobInterstitial2); arg1$ = (symLoadAd); runtime.callComponentMethod(arg0$, arg1$, LList.Empty, LList.Empty);
-    arg0$ = (symAdMobInterstitial3); arg1$ = (symLoadAd); runtime.callComponentMethod(arg0$, arg1$, LList.Empty, LList.Empty);
-    arg0$ = (symAdMobInterstitial4); arg1$ = (symLoadAd); runtime.callComponentMethod(arg0$, arg1$, LList.Empty, LList.Empty);
-    arg0$ = (symAdMobInterstitial5); arg1$ = (symLoadAd); runtime.callComponentMethod(arg0$, arg1$, LList.Empty, LList.Empty);
-    arg0$ = (symAdMobInterstitial6); arg1$ = (symLoadAd); runtime.callComponentMethod(arg0$, arg1$, LList.Empty, LList.Empty);
-    arg0$ = (symAdMobInterstitial7); arg1$ = (symLoadAd); runtime.callComponentMethod(arg0$, arg1$, LList.Empty, LList.Empty);
-    arg0$ = (symAdMobInterstitial8); arg1$ = (symLoadAd); runtime.callComponentMethod(arg0$, arg1$, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(symAdMobInterstitial1, symLoadAd, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(symAdMobInterstitial2, symLoadAd, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(symAdMobInterstitial3, symLoadAd, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(symAdMobInterstitial4, symLoadAd, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(symAdMobInterstitial5, symLoadAd, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(symAdMobInterstitial6, symLoadAd, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(symAdMobInterstitial7, symLoadAd, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(symAdMobInterstitial8, symLoadAd, LList.Empty, LList.Empty);
     // Show calls go out in order 1 to 8 right after the load requests; each AdLoaded handler also
     // shows its own ad when that load completes.
-    arg0$ = (symAdMobInterstitial1);
-    arg1$ = (symShowInterstitialAd);
-    runtime.callComponentMethod(arg0$, arg1$, LList.Empty, LList.Empty);
-    arg0$ = (symAdMobInterstitial2);
-    arg1$ = (symShowInterstitialAd);
-    runtime.callComponentMethod(arg0$, arg1$, LList.Empty, LList.Empty);
-    arg0$ = (symAdMobInterstitial3);
-    arg1$ = (symShowInterstitialAd);
-    runtime.callComponentMethod(arg0$, arg1$, LList.Empty, LList.Empty);
-    arg0$ = (symAdMobInterstitial4);
-    arg1$ = (symShowInterstitialAd);
-    runtime.callComponentMethod(arg0$, arg1$, LList.Empty, LList.Empty);
-    arg0$ = (symAdMobInterstitial5);
-    arg1$ = (symShowInterstitialAd);
-    runtime.callComponentMethod(arg0$, arg1$, LList.Empty, LList.Empty);
-    arg0$ = (symAdMobInterstitial6);
-    arg1$ = (symShowInterstitialAd);
-    runtime.callComponentMethod(arg0$, arg1$, LList.Empty, LList.Empty);
-    arg0$ = (symAdMobInterstitial7);
-    arg1$ = (symShowInterstitialAd);
-    runtime.callComponentMethod(arg0$, arg1$, LList.Empty, LList.Empty);
-    arg0$ = (symAdMobInterstitial8);
-    arg1$ = (symShowInterstitialAd);
-    return runtime.callComponentMethod(arg0$, arg1$, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(symAdMobInterstitial1, symShowInterstitialAd, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(symAdMobInterstitial2, symShowInterstitialAd, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(symAdMobInterstitial3, symShowInterstitialAd, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(symAdMobInterstitial4, symShowInterstitialAd, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(symAdMobInterstitial5, symShowInterstitialAd, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(symAdMobInterstitial6, symShowInterstitialAd, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(symAdMobInterstitial7, symShowInterstitialAd, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(symAdMobInterstitial8, symShowInterstitialAd, LList.Empty, LList.Empty);
   }
 
   /**
    * Same setting as label3SetupCall; the two must stay identical.
    */
   static Object label3SetupReplCall () throws Throwable {
-    Object arg0$, arg1$;
-
-    arg0$ = (symLabel3);
-    arg1$ = (symHeight);
-    return runtime.setAndCoerceProperty$Ex(arg0$, arg1$, label3Height, (symNumber));
+    return runtime.setAndCoerceProperty$Ex(symLabel3, symHeight, label3Height, symNumber);
   }
 
   static Object label3SetupCall () throws Throwable {
-    Object arg0$, arg1$;
-
-    arg0$ = (symLabel3);
-    arg1$ = (symHeight);
-    return runtime.setAndCoerceProperty$Ex(arg0$, arg1$, label3Height, (symNumber));
+    return runtime.setAndCoerceProperty$Ex(symLabel3, symHeight, label3Height, symNumber);
   }
 
   /**
    * Same settings as progressBarSetupCall; the two must stay identical.
    */
   static Object progressBarSetupReplCall () throws Throwable {
-    Object arg0$, arg1$;
-
-    arg0$ = (symProgressBar1);
-    arg1$ = (symAnimationStyle);
-    runtime.setAndCoerceProperty$Ex(arg0$, arg1$, "WanderingCubes", (symTypeText));
-    arg0$ = (symProgressBar1);
-    arg1$ = (symColor);
-    return runtime.setAndCoerceProperty$Ex(arg0$, arg1$, progressBlue, (symNumber));
+    runtime.setAndCoerceProperty$Ex(symProgressBar1, symAnimationStyle, "WanderingCubes", symTypeText);
+    return runtime.setAndCoerceProperty$Ex(symProgressBar1, symColor, progressBlue, symNumber);
   }
 
   static Object progressBarSetupCall () throws Throwable {
-    Object arg0$, arg1$;
-
-    arg0$ = (symProgressBar1);
-    arg1$ = (symAnimationStyle);
-    runtime.setAndCoerceProperty$Ex(arg0$, arg1$, "WanderingCubes", (symTypeText));
-    arg0$ = (symProgressBar1);
-    arg1$ = (symColor);
-    return runtime.setAndCoerceProperty$Ex(arg0$, arg1$, progressBlue, (symNumber));
+    runtime.setAndCoerceProperty$Ex(symProgressBar1, symAnimationStyle, "WanderingCubes", symTypeText);
+    return runtime.setAndCoerceProperty$Ex(symProgressBar1, symColor, progressBlue, symNumber);
   }
 
   /**
@@ -1142,61 +920,25 @@ public class ads23 extends Form implements Runnable
    * visible. Keep this identical to button1SetupCall.
    */
   static Object button1SetupReplCall () throws Throwable {
-    Object arg0$, arg1$;
-
-    arg0$ = (symButton1);
-    arg1$ = (symBackgroundColor);
-    runtime.setAndCoerceProperty$Ex(arg0$, arg1$, buttonColor, (symNumber));
-    arg0$ = (symButton1);
-    arg1$ = (symFontBold);
-    runtime.setAndCoerceProperty$Ex(arg0$, arg1$, Boolean.TRUE, (symBoolean));
-    arg0$ = (symButton1);
-    arg1$ = (symFontSize);
-    runtime.setAndCoerceProperty$Ex(arg0$, arg1$, fontSize20, (symNumber));
-    arg0$ = (symButton1);
-    arg1$ = (symHeight);
-    runtime.setAndCoerceProperty$Ex(arg0$, arg1$, button1Height, (symNumber));
-    arg0$ = (symButton1);
-    arg1$ = (symWidth);
-    runtime.setAndCoerceProperty$Ex(arg0$, arg1$, button1Width, (symNumber));
-    arg0$ = (symButton1);
-    arg1$ = (symShape);
-    runtime.setAndCoerceProperty$Ex(arg0$, arg1$, valueOne, (symNumber));
-    arg0$ = (symButton1);
-    arg1$ = (symText);
-    runtime.setAndCoerceProperty$Ex(arg0$, arg1$, "next", (symTypeText));
-    arg0$ = (symButton1);
-    arg1$ = (symVisible);
-    return runtime.setAndCoerceProperty$Ex(arg0$, arg1$, Boolean.FALSE, (symBoolean));
+    runtime.setAndCoerceProperty$Ex(symButton1, symBackgroundColor, buttonColor, symNumber);
+    runtime.setAndCoerceProperty$Ex(symButton1, symFontBold, Boolean.TRUE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(symButton1, symFontSize, fontSize20, symNumber);
+    runtime.setAndCoerceProperty$Ex(symButton1, symHeight, button1Height, symNumber);
+    runtime.setAndCoerceProperty$Ex(symButton1, symWidth, button1Width, symNumber);
+    runtime.setAndCoerceProperty$Ex(symButton1, symShape, valueOne, symNumber);
+    runtime.setAndCoerceProperty$Ex(symButton1, symText, "next", symTypeText);
+    return runtime.setAndCoerceProperty$Ex(symButton1, symVisible, Boolean.FALSE, symBoolean);
   }
 
   static Object button1SetupCall () throws Throwable {
-    Object arg0$, arg1$;
-
-    arg0$ = (symButton1);
-    arg1$ = (symBackgroundColor);
-    runtime.setAndCoerceProperty$Ex(arg0$, arg1$, buttonColor, (symNumber));
-    arg0$ = (symButton1);
-    arg1$ = (symFontBold);
-    runtime.setAndCoerceProperty$Ex(arg0$, arg1$, Boolean.TRUE, (symBoolean));
-    arg0$ = (symButton1);
-    arg1$ = (symFontSize);
-    runtime.setAndCoerceProperty$Ex(arg0$, arg1$, fontSize20, (symNumber));
-    arg0$ = (symButton1);
-    arg1$ = (symHeight);
-    runtime.setAndCoerceProperty$Ex(arg0$, arg1$, button1Height, (symNumber));
-    arg0$ = (symButton1);
-    arg1$ = (symWidth);
-    runtime.setAndCoerceProperty$Ex(arg0$, arg1$, button1Width, (symNumber));
-    arg0$ = (symButton1);
-    arg1$ = (symShape);
-    runtime.setAndCoerceProperty$Ex(arg0$, arg1$, valueOne, (symNumber));
-    arg0$ = (symButton1);
-    arg1$ = (symText);
-    runtime.setAndCoerceProperty$Ex(arg0$, arg1$, "next", (symTypeText));
-    arg0$ = (symButton1);
-    arg1$ = (symVisible);
-    return runtime.setAndCoerceProperty$Ex(arg0$, arg1$, Boolean.FALSE, (symBoolean));
+    runtime.setAndCoerceProperty$Ex(symButton1, symBackgroundColor, buttonColor, symNumber);
+    runtime.setAndCoerceProperty$Ex(symButton1, symFontBold, Boolean.TRUE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(symButton1, symFontSize, fontSize20, symNumber);
+    runtime.setAndCoerceProperty$Ex(symButton1, symHeight, button1Height, symNumber);
+    runtime.setAndCoerceProperty$Ex(symButton1, symWidth, button1Width, symNumber);
+    runtime.setAndCoerceProperty$Ex(symButton1, symShape, valueOne, symNumber);
+    runtime.setAndCoerceProperty$Ex(symButton1, symText, "next", symTypeText);
+    return runtime.setAndCoerceProperty$Ex(symButton1, symVisible, Boolean.FALSE, symBoolean);
   }
 
   public Object Button1$Click () throws Throwable {
@@ -1221,12 +963,8 @@ public class ads23 extends Form implements Runnable
    * Handlers 1 to 7 only show their own interstitial once it has loaded.
    */
   public Object AdMobInterstitial1$AdLoaded () throws Throwable {
-    Object arg0$, arg1$;
-
     runtime.setThisForm();
-    arg0$ = (symAdMobInterstitial1);
-    arg1$ = (symShowInterstitialAd);
-    return runtime.callComponentMethod(arg0$, arg1$, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(symAdMobInterstitial1, symShowInterstitialAd, LList.Empty, LList.Empty);
   }
 
   static Object ad2SetupReplCall () throws Throwable {
@@ -1238,12 +976,8 @@ public class ads23 extends Form implements Runnable
   }
 
   public Object AdMobInterstitial2$AdLoaded () throws Throwable {
-    Object arg0$, arg1$;
-
     runtime.setThisForm();
-    arg0$ = (symAdMobInterstitial2);
-    arg1$ = (symShowInterstitialAd);
-    return runtime.callComponentMethod(arg0$, arg1$, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(symAdMobInterstitial2, symShowInterstitialAd, LList.Empty, LList.Empty);
   }
 
   static Object ad3SetupReplCall () throws Throwable {
@@ -1255,12 +989,8 @@ public class ads23 extends Form implements Runnable
   }
 
   public Object AdMobInterstitial3$AdLoaded () throws Throwable {
-    Object arg0$, arg1$;
-
     runtime.setThisForm();
-    arg0$ = (symAdMobInterstitial3);
-    arg1$ = (symShowInterstitialAd);
-    return runtime.callComponentMethod(arg0$, arg1$, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(symAdMobInterstitial3, symShowInterstitialAd, LList.Empty, LList.Empty);
   }
 
   static Object ad4SetupReplCall () throws Throwable {
@@ -1272,12 +1002,8 @@ public class ads23 extends Form implements Runnable
   }
 
   public Object AdMobInterstitial4$AdLoaded () throws Throwable {
-    Object arg0$, arg1$;
-
     runtime.setThisForm();
-    arg0$ = (symAdMobInterstitial4);
-    arg1$ = (symShowInterstitialAd);
-    return runtime.callComponentMethod(arg0$, arg1$, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(symAdMobInterstitial4, symShowInterstitialAd, LList.Empty, LList.Empty);
   }
 
   static Object ad5SetupReplCall () throws Throwable {
@@ -1289,12 +1015,8 @@ public class ads23 extends Form implements Runnable
   }
 
   public Object AdMobInterstitial5$AdLoaded () throws Throwable {
-    Object arg0$, arg1$;
-
     runtime.setThisForm();
-    arg0$ = (symAdMobInterstitial5);
-    arg1$ = (symShowInterstitialAd);
-    return runtime.callComponentMethod(arg0$, arg1$, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(symAdMobInterstitial5, symShowInterstitialAd, LList.Empty, LList.Empty);
   }
 
   static Object ad6SetupReplCall () throws Throwable {
@@ -1306,12 +1028,8 @@ public class ads23 extends Form implements Runnable
   }
 
   public Object AdMobInterstitial6$AdLoaded () throws Throwable {
-    Object arg0$, arg1$;
-
     runtime.setThisForm();
-    arg0$ = (symAdMobInterstitial6);
-    arg1$ = (symShowInterstitialAd);
-    return runtime.callComponentMethod(arg0$, arg1$, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(symAdMobInterstitial6, symShowInterstitialAd, LList.Empty, LList.Empty);
   }
 
   static Object ad7SetupReplCall () throws Throwable {
@@ -1323,12 +1041,8 @@ public class ads23 extends Form implements Runnable
   }
 
   public Object AdMobInterstitial7$AdLoaded () throws Throwable {
-    Object arg0$, arg1$;
-
     runtime.setThisForm();
-    arg0$ = (symAdMobInterstitial7);
-    arg1$ = (symShowInterstitialAd);
-    return runtime.callComponentMethod(arg0$, arg1$, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(symAdMobInterstitial7, symShowInterstitialAd, LList.Empty, LList.Empty);
   }
 
   static Object ad8SetupReplCall () throws Throwable {
@@ -1345,17 +1059,13 @@ public class ads23 extends Form implements Runnable
    * shown sets them visible.
    */
   public Object AdMobInterstitial8$AdLoaded () throws Throwable {
-    Object arg0$, arg1$;
-
     runtime.setThisForm();
-    arg0$ = (symAdMobInterstitial8);
-    arg1$ = (symShowInterstitialAd);
-    runtime.callComponentMethod(arg0$, arg1$, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(symAdMobInterstitial8, symShowInterstitialAd, LList.Empty, LList.Empty);
     // Visibility changes come after the show call, so they happen only if ShowInterstitialAd
     // returns without throwing.
-    arg0$ = (symProgressBar1); arg1$ = (symVisible); runtime.setAndCoerceProperty$Ex(arg0$, arg1$, Boolean.FALSE, (symBoolean));
-    arg0$ = (symCheckBox1); arg1$ = (symVisible); runtime.setAndCoerceProperty$Ex(arg0$, arg1$, Boolean.TRUE, (symBoolean));
-    arg0$ = (symButton1); arg1$ = (symVisible); return runtime.setAndCoerceProperty$Ex(arg0$, arg1$, Boolean.TRUE, (symBoolean));
+    runtime.setAndCoerceProperty$Ex(symProgressBar1, symVisible, Boolean.FALSE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(symCheckBox1, symVisible, Boolean.TRUE, symBoolean);
+    return runtime.setAndCoerceProperty$Ex(symButton1, symVisible, Boolean.TRUE, symBoolean);
   }
 
   /**
@@ -1445,12 +1155,10 @@ public class ads23 extends Form implements Runnable
    * while building the alert is rethrown unchecked.
    */
   public void processException (Object ex) {
-    Object arg0$;
-
     try {
-      arg0$ = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, (symGetMessage)));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, symGetMessage));
       RuntimeErrorAlert.alert(this,
-                              arg0$ == null ? null : arg0$.toString(),
+                              message == null ? null : message.toString(),
                               (ex instanceof YailRuntimeError
                                ?
                                ((YailRuntimeError) ex).getErrorType()
@@ -1467,25 +1175,21 @@ public class ads23 extends Form implements Runnable
    */
   @Override
   public boolean dispatchEvent (Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-    SimpleSymbol registeredObject;
+    SimpleSymbol registeredSymbol;
     Object eventClosure;
-    Object arg0$, arg1$;
 
-    registeredObject = misc.string$To$Symbol(registeredComponentName);
+    registeredSymbol = misc.string$To$Symbol(registeredComponentName);
     // When the name is not bound in this form, the event is unregistered so later firings are not
     // delivered here.
-    if (isBoundInFormEnvironment(registeredObject)) {
-      arg0$ = lookupInFormEnvironment(registeredObject);
-      arg1$ = componentObject;
+    if (isBoundInFormEnvironment(registeredSymbol)) {
       // Identity check: only the exact object bound under this name may trigger the handler; a
       // different object reporting the same name gets false.
-      if (arg0$ == arg1$) {
+      if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
         eventClosure = lookupHandler(registeredComponentName, eventName);
-        arg0$ = eventClosure;
 
         try {
           // Event arguments are passed to the handler as a list, in their original order.
-          Scheme.apply.apply2(arg0$, LList.makeList(args, 0));
+          Scheme.apply.apply2(eventClosure, LList.makeList(args, 0));
           return true;
         } catch (Throwable exception) {
           androidLogForm(exception.getMessage());
