@@ -667,13 +667,12 @@ public class ads12 extends Form implements Runnable {
     Object sanitizedErrorNumber = runtime.sanitizeComponentData(errorNumber);
     runtime.sanitizeComponentData(message);
     runtime.setThisForm();
-    ModuleMethod yailEqual = runtime.yail$Mnequal$Qu;
     if (sanitizedErrorNumber instanceof Package) {
       sanitizedErrorNumber = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ads12.ERROR_NUMBER_VAR), " is not bound in the current context"), "Unbound Variable");
     }
     // Error number 1101 is the only one that opens a progress dialog, with the message first and
     // the title second. Every other error returns an empty result and shows nothing.
-    return runtime.callYailPrimitive(yailEqual, LList.list2(sanitizedErrorNumber, ads12.NO_CONNECTION_ERROR_NUMBER), ads12.EQUAL_ARG_TYPES, "=") != Boolean.FALSE
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedErrorNumber, ads12.NO_CONNECTION_ERROR_NUMBER), ads12.EQUAL_ARG_TYPES, "=") != Boolean.FALSE
         ? runtime.callComponentMethod(ads12.NOTIFIER1, ads12.SHOW_PROGRESS_DIALOG, LList.list2("turn on your mobile deta connection is off", "opps!!"), ads12.PROGRESS_DIALOG_ARG_TYPES)
         : Values.empty;
   }
@@ -969,10 +968,8 @@ public class ads12 extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol var, Object default$) {
-    // The arithmetic is a not-null test. A null environment gives (1+1)&1 = 0, so the default is
-    // returned. A non-null one gives (0+1)&1 = 1, so the binding is consulted. The default is also
-    // returned when the symbol is unbound.
-    return ((((form$Mnenvironment == null) ? 1 : 0) + 1 & 1) != 0 ? form$Mnenvironment.isBound(var) : false) ? form$Mnenvironment.get(var) : default$;
+    // The default is returned when there is no environment yet or the symbol is unbound.
+    return (form$Mnenvironment != null ? form$Mnenvironment.isBound(var) : false) ? form$Mnenvironment.get(var) : default$;
   }
 
   public Object lookupInFormEnvironment(Symbol var) {

@@ -766,7 +766,6 @@ public class ads13 extends Form implements Runnable {
     Object sanitizedErrorNumber = runtime.sanitizeComponentData(errorNumber);
     runtime.sanitizeComponentData(message);
     runtime.setThisForm();
-    ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
     if (sanitizedErrorNumber instanceof Package) {
       sanitizedErrorNumber = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                                                                              runtime.getDisplayRepresentation(ERROR_NUMBER_VAR),
@@ -775,7 +774,7 @@ public class ads13 extends Form implements Runnable {
     }
     // Only error number 1101 shows the dialog. Every other error returns Values.empty and nothing
     // is shown from here.
-    return runtime.callYailPrimitive(equalMethod, LList.list2(sanitizedErrorNumber, NO_CONNECTION_ERROR_NUMBER),
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedErrorNumber, NO_CONNECTION_ERROR_NUMBER),
                                      EQUAL_ARG_TYPES, "=") != Boolean.FALSE
         ? runtime.callComponentMethod(NOTIFIER1, SHOW_PROGRESS_DIALOG,
                                       LList.list2("turn on your mobile deta connection is off", "opps!!"),
@@ -1075,19 +1074,10 @@ public class ads13 extends Form implements Runnable {
   }
 
   // Falls back to the default when there is no environment or the name is unbound.
-  public Object lookupInFormEnvironment(Symbol symbol, Object object) {
-    int flag;
-    if (this.form$Mnenvironment == null) {
-      flag = 1;
-    } else {
-      flag = 0;
-    }
-    // flag ends as 1 when the environment exists and 2 when it is null; only the low bit is
-    // tested.
-    flag++;
-    boolean hasEnvironment = (flag & 1) != 0;
+  public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
+    boolean hasEnvironment = this.form$Mnenvironment != null;
     return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment)
-        ? this.form$Mnenvironment.get(symbol) : object;
+        ? this.form$Mnenvironment.get(symbol) : defaultValue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol symbol) {
@@ -1205,7 +1195,6 @@ public class ads13 extends Form implements Runnable {
       for (Object remaining = events; remaining != LList.Empty; remaining = eventsPair.getCdr()) {
         try {
           eventsPair = (Pair) remaining;
-          remaining = eventsPair;
         } catch (ClassCastException e) {
           throw new WrongType(e, "arg0", -2, remaining);
         }
@@ -1225,7 +1214,6 @@ public class ads13 extends Form implements Runnable {
         for (Object remaining = varValPairs; remaining != LList.Empty; remaining = varsPair.getCdr()) {
           try {
             varsPair = (Pair) remaining;
-            remaining = varsPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, remaining);
           }
@@ -1235,7 +1223,6 @@ public class ads13 extends Form implements Runnable {
           Symbol symbol;
           try {
             symbol = (Symbol) var;
-            var = symbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
@@ -1247,7 +1234,6 @@ public class ads13 extends Form implements Runnable {
              remaining = afterCreationPair.getCdr()) {
           try {
             afterCreationPair = (Pair) remaining;
-            remaining = afterCreationPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, remaining);
           }
@@ -1260,7 +1246,6 @@ public class ads13 extends Form implements Runnable {
         for (Object remaining = componentDescriptors; remaining != LList.Empty; remaining = createPair.getCdr()) {
           try {
             createPair = (Pair) remaining;
-            remaining = createPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, remaining);
           }
@@ -1272,7 +1257,6 @@ public class ads13 extends Form implements Runnable {
           Symbol containerSymbol;
           try {
             containerSymbol = (Symbol) containerName;
-            containerName = containerSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
@@ -1287,7 +1271,6 @@ public class ads13 extends Form implements Runnable {
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol) componentName;
-            componentName = componentSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 0, componentName);
           }
@@ -1299,7 +1282,6 @@ public class ads13 extends Form implements Runnable {
         for (Object remaining = componentDescriptors; remaining != LList.Empty; remaining = initPair.getCdr()) {
           try {
             initPair = (Pair) remaining;
-            remaining = initPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, remaining);
           }
@@ -1314,7 +1296,6 @@ public class ads13 extends Form implements Runnable {
         for (Object remaining = componentDescriptors; remaining != LList.Empty; remaining = initializePair.getCdr()) {
           try {
             initializePair = (Pair) remaining;
-            remaining = initializePair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, remaining);
           }
@@ -1339,15 +1320,12 @@ public class ads13 extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     Object remaining = symbols;
     while (remaining != LList.Empty) {
       Pair pair;
       try {
         pair = (Pair) remaining;
-        remaining = pair;
       } catch (ClassCastException e) {
         throw new WrongType(e, "arg0", -2, remaining);
       }
@@ -1362,7 +1340,7 @@ public class ads13 extends Form implements Runnable {
       // Names are prepended during the walk and then reversed in place, so argument order is kept.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) joined;
@@ -1384,156 +1362,71 @@ public class ads13 extends Form implements Runnable {
     ModuleInfo.register(this);
     ads13$frame frame = new ads13$frame();
     frame.$main = this;
-    SimpleSymbol simpleSymbol = ANDROID_LOG_FORM_SYM;
     // The last argument packs the arity as min | (max << 12): 4097 is 1..1, 8194 is 2..2, 8193 is
     // 1..2, 16388 is 4..4, and 0 takes no arguments.
-    ModuleMethod method = new ModuleMethod(frame, 1, simpleSymbol, 4097);
-    this.android$Mnlog$Mnform = method;
-    simpleSymbol = ADD_TO_FORM_ENVIRONMENT_SYM;
-    method = new ModuleMethod(frame, 2, simpleSymbol, 8194);
-    this.add$Mnto$Mnform$Mnenvironment = method;
-    simpleSymbol = LOOKUP_IN_FORM_ENVIRONMENT_SYM;
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, ANDROID_LOG_FORM_SYM, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, ADD_TO_FORM_ENVIRONMENT_SYM, 8194);
     // 1..2 arguments, matching the one- and two-argument forms of lookupInFormEnvironment.
-    method = new ModuleMethod(frame, 3, simpleSymbol, 8193);
-    this.lookup$Mnin$Mnform$Mnenvironment = method;
-    simpleSymbol = IS_BOUND_IN_FORM_ENVIRONMENT_SYM;
-    method = new ModuleMethod(frame, 5, simpleSymbol, 4097);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = method;
-    simpleSymbol = ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYM;
-    method = new ModuleMethod(frame, 6, simpleSymbol, 8194);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = method;
-    simpleSymbol = ADD_TO_EVENTS_SYM;
-    method = new ModuleMethod(frame, 7, simpleSymbol, 8194);
-    this.add$Mnto$Mnevents = method;
-    simpleSymbol = ADD_TO_COMPONENTS_SYM;
-    method = new ModuleMethod(frame, 8, simpleSymbol, 16388);
-    this.add$Mnto$Mncomponents = method;
-    simpleSymbol = ADD_TO_GLOBAL_VARS_SYM;
-    method = new ModuleMethod(frame, 9, simpleSymbol, 8194);
-    this.add$Mnto$Mnglobal$Mnvars = method;
-    simpleSymbol = ADD_TO_FORM_DO_AFTER_CREATION_SYM;
-    method = new ModuleMethod(frame, 10, simpleSymbol, 4097);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = method;
-    simpleSymbol = SEND_ERROR_SYM;
-    method = new ModuleMethod(frame, 11, simpleSymbol, 4097);
-    this.send$Mnerror = method;
-    method = new ModuleMethod(frame, 12, "process-exception", 4097);
-    this.process$Mnexception = method;
-    simpleSymbol = DISPATCH_EVENT_SYM;
-    method = new ModuleMethod(frame, 13, simpleSymbol, 16388);
-    this.dispatchEvent = method;
-    simpleSymbol = LOOKUP_HANDLER_SYM;
-    method = new ModuleMethod(frame, 14, simpleSymbol, 8194);
-    this.lookup$Mnhandler = method;
-    method = new ModuleMethod(frame, 15, null, 0);
-    method.setProperty("source-location", "/tmp/runtime8631488974067088637.scm:552");
-    nullValueThunk = method;
-    method = new ModuleMethod(frame, 16, "$define", 0);
-    this.$define = method;
-    method = new ModuleMethod(frame, 17, null, 0);
-    internetVarReplThunk = method;
-    method = new ModuleMethod(frame, 18, null, 0);
-    internetProcedureThunk = method;
-    method = new ModuleMethod(frame, 19, null, 0);
-    internetVarThunk = method;
-    method = new ModuleMethod(frame, 20, null, 0);
-    formSetupThunk = method;
-    simpleSymbol = ERROR_OCCURRED_HANDLER;
-    method = new ModuleMethod(frame, 21, simpleSymbol, 16388);
-    this.ads13$ErrorOccurred = method;
-    simpleSymbol = INITIALIZE_HANDLER;
-    method = new ModuleMethod(frame, 22, simpleSymbol, 0);
-    this.ads13$Initialize = method;
-    method = new ModuleMethod(frame, 23, null, 0);
-    verticalArrangementReplThunk = method;
-    method = new ModuleMethod(frame, 24, null, 0);
-    verticalArrangementThunk = method;
-    method = new ModuleMethod(frame, 25, null, 0);
-    label1ReplThunk = method;
-    method = new ModuleMethod(frame, 26, null, 0);
-    label1Thunk = method;
-    method = new ModuleMethod(frame, 27, null, 0);
-    checkBox1ReplThunk = method;
-    method = new ModuleMethod(frame, 28, null, 0);
-    checkBox1Thunk = method;
-    simpleSymbol = CHECKBOX1_CHANGED_HANDLER;
-    method = new ModuleMethod(frame, 29, simpleSymbol, 4097);
-    this.CheckBox1$Changed = method;
-    method = new ModuleMethod(frame, 30, null, 0);
-    label3ReplThunk = method;
-    method = new ModuleMethod(frame, 31, null, 0);
-    label3Thunk = method;
-    method = new ModuleMethod(frame, 32, null, 0);
-    progressBarReplThunk = method;
-    method = new ModuleMethod(frame, 33, null, 0);
-    progressBarThunk = method;
-    method = new ModuleMethod(frame, 34, null, 0);
-    button1ReplThunk = method;
-    method = new ModuleMethod(frame, 35, null, 0);
-    button1Thunk = method;
-    simpleSymbol = BUTTON1_CLICK_HANDLER;
-    method = new ModuleMethod(frame, 36, simpleSymbol, 0);
-    this.Button1$Click = method;
-    method = new ModuleMethod(frame, 37, null, 0);
-    ad1ReplThunk = method;
-    method = new ModuleMethod(frame, 38, null, 0);
-    ad1Thunk = method;
-    simpleSymbol = AD1_LOADED_HANDLER;
-    method = new ModuleMethod(frame, 39, simpleSymbol, 0);
-    this.AdMobInterstitial1$AdLoaded = method;
-    method = new ModuleMethod(frame, 40, null, 0);
-    ad2ReplThunk = method;
-    method = new ModuleMethod(frame, 41, null, 0);
-    ad2Thunk = method;
-    simpleSymbol = AD2_LOADED_HANDLER;
-    method = new ModuleMethod(frame, 42, simpleSymbol, 0);
-    this.AdMobInterstitial2$AdLoaded = method;
-    method = new ModuleMethod(frame, 43, null, 0);
-    ad3ReplThunk = method;
-    method = new ModuleMethod(frame, 44, null, 0);
-    ad3Thunk = method;
-    simpleSymbol = AD3_LOADED_HANDLER;
-    method = new ModuleMethod(frame, 45, simpleSymbol, 0);
-    this.AdMobInterstitial3$AdLoaded = method;
-    method = new ModuleMethod(frame, 46, null, 0);
-    ad4ReplThunk = method;
-    method = new ModuleMethod(frame, 47, null, 0);
-    ad4Thunk = method;
-    simpleSymbol = AD4_LOADED_HANDLER;
-    method = new ModuleMethod(frame, 48, simpleSymbol, 0);
-    this.AdMobInterstitial4$AdLoaded = method;
-    method = new ModuleMethod(frame, 49, null, 0);
-    ad5ReplThunk = method;
-    method = new ModuleMethod(frame, 50, null, 0);
-    ad5Thunk = method;
-    simpleSymbol = AD5_LOADED_HANDLER;
-    method = new ModuleMethod(frame, 51, simpleSymbol, 0);
-    this.AdMobInterstitial5$AdLoaded = method;
-    method = new ModuleMethod(frame, 52, null, 0);
-    ad6ReplThunk = method;
-    method = new ModuleMethod(frame, 53, null, 0);
-    ad6Thunk = method;
-    simpleSymbol = AD6_LOADED_HANDLER;
-    method = new ModuleMethod(frame, 54, simpleSymbol, 0);
-    this.AdMobInterstitial6$AdLoaded = method;
-    method = new ModuleMethod(frame, 55, null, 0);
-    ad7ReplThunk = method;
-    method = new ModuleMethod(frame, 56, null, 0);
-    ad7Thunk = method;
-    simpleSymbol = AD7_LOADED_HANDLER;
-    method = new ModuleMethod(frame, 57, simpleSymbol, 0);
-    this.AdMobInterstitial7$AdLoaded = method;
-    method = new ModuleMethod(frame, 58, null, 0);
-    ad8ReplThunk = method;
-    method = new ModuleMethod(frame, 59, null, 0);
-    ad8Thunk = method;
-    simpleSymbol = AD8_LOADED_HANDLER;
-    method = new ModuleMethod(frame, 60, simpleSymbol, 0);
-    this.AdMobInterstitial8$AdLoaded = method;
-    method = new ModuleMethod(frame, 61, null, 0);
-    web1ReplThunk = method;
-    method = new ModuleMethod(frame, 62, null, 0);
-    web1Thunk = method;
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, LOOKUP_IN_FORM_ENVIRONMENT_SYM, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, IS_BOUND_IN_FORM_ENVIRONMENT_SYM, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYM, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, ADD_TO_EVENTS_SYM, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, ADD_TO_COMPONENTS_SYM, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, ADD_TO_GLOBAL_VARS_SYM, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, ADD_TO_FORM_DO_AFTER_CREATION_SYM, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 11, SEND_ERROR_SYM, 4097);
+    this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
+    this.dispatchEvent = new ModuleMethod(frame, 13, DISPATCH_EVENT_SYM, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER_SYM, 8194);
+    nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime8631488974067088637.scm:552");
+    this.$define = new ModuleMethod(frame, 16, "$define", 0);
+    internetVarReplThunk = new ModuleMethod(frame, 17, null, 0);
+    internetProcedureThunk = new ModuleMethod(frame, 18, null, 0);
+    internetVarThunk = new ModuleMethod(frame, 19, null, 0);
+    formSetupThunk = new ModuleMethod(frame, 20, null, 0);
+    this.ads13$ErrorOccurred = new ModuleMethod(frame, 21, ERROR_OCCURRED_HANDLER, 16388);
+    this.ads13$Initialize = new ModuleMethod(frame, 22, INITIALIZE_HANDLER, 0);
+    verticalArrangementReplThunk = new ModuleMethod(frame, 23, null, 0);
+    verticalArrangementThunk = new ModuleMethod(frame, 24, null, 0);
+    label1ReplThunk = new ModuleMethod(frame, 25, null, 0);
+    label1Thunk = new ModuleMethod(frame, 26, null, 0);
+    checkBox1ReplThunk = new ModuleMethod(frame, 27, null, 0);
+    checkBox1Thunk = new ModuleMethod(frame, 28, null, 0);
+    this.CheckBox1$Changed = new ModuleMethod(frame, 29, CHECKBOX1_CHANGED_HANDLER, 4097);
+    label3ReplThunk = new ModuleMethod(frame, 30, null, 0);
+    label3Thunk = new ModuleMethod(frame, 31, null, 0);
+    progressBarReplThunk = new ModuleMethod(frame, 32, null, 0);
+    progressBarThunk = new ModuleMethod(frame, 33, null, 0);
+    button1ReplThunk = new ModuleMethod(frame, 34, null, 0);
+    button1Thunk = new ModuleMethod(frame, 35, null, 0);
+    this.Button1$Click = new ModuleMethod(frame, 36, BUTTON1_CLICK_HANDLER, 0);
+    ad1ReplThunk = new ModuleMethod(frame, 37, null, 0);
+    ad1Thunk = new ModuleMethod(frame, 38, null, 0);
+    this.AdMobInterstitial1$AdLoaded = new ModuleMethod(frame, 39, AD1_LOADED_HANDLER, 0);
+    ad2ReplThunk = new ModuleMethod(frame, 40, null, 0);
+    ad2Thunk = new ModuleMethod(frame, 41, null, 0);
+    this.AdMobInterstitial2$AdLoaded = new ModuleMethod(frame, 42, AD2_LOADED_HANDLER, 0);
+    ad3ReplThunk = new ModuleMethod(frame, 43, null, 0);
+    ad3Thunk = new ModuleMethod(frame, 44, null, 0);
+    this.AdMobInterstitial3$AdLoaded = new ModuleMethod(frame, 45, AD3_LOADED_HANDLER, 0);
+    ad4ReplThunk = new ModuleMethod(frame, 46, null, 0);
+    ad4Thunk = new ModuleMethod(frame, 47, null, 0);
+    this.AdMobInterstitial4$AdLoaded = new ModuleMethod(frame, 48, AD4_LOADED_HANDLER, 0);
+    ad5ReplThunk = new ModuleMethod(frame, 49, null, 0);
+    ad5Thunk = new ModuleMethod(frame, 50, null, 0);
+    this.AdMobInterstitial5$AdLoaded = new ModuleMethod(frame, 51, AD5_LOADED_HANDLER, 0);
+    ad6ReplThunk = new ModuleMethod(frame, 52, null, 0);
+    ad6Thunk = new ModuleMethod(frame, 53, null, 0);
+    this.AdMobInterstitial6$AdLoaded = new ModuleMethod(frame, 54, AD6_LOADED_HANDLER, 0);
+    ad7ReplThunk = new ModuleMethod(frame, 55, null, 0);
+    ad7Thunk = new ModuleMethod(frame, 56, null, 0);
+    this.AdMobInterstitial7$AdLoaded = new ModuleMethod(frame, 57, AD7_LOADED_HANDLER, 0);
+    ad8ReplThunk = new ModuleMethod(frame, 58, null, 0);
+    ad8Thunk = new ModuleMethod(frame, 59, null, 0);
+    this.AdMobInterstitial8$AdLoaded = new ModuleMethod(frame, 60, AD8_LOADED_HANDLER, 0);
+    web1ReplThunk = new ModuleMethod(frame, 61, null, 0);
+    web1Thunk = new ModuleMethod(frame, 62, null, 0);
   }
 
   public Object lookupInFormEnvironment(Symbol paramSymbol) {

@@ -640,11 +640,10 @@ public class ads22 extends Form implements Runnable {
     Object sanitizedErrorNumber = runtime.sanitizeComponentData(errorNumber);
     runtime.sanitizeComponentData(message);
     runtime.setThisForm();
-    ModuleMethod yailEqual = runtime.yail$Mnequal$Qu;
     if (sanitizedErrorNumber instanceof Package) {
       sanitizedErrorNumber = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ads22.ERROR_NUMBER_VAR), " is not bound in the current context"), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(yailEqual, LList.list2(sanitizedErrorNumber, ads22.NO_CONNECTION_ERROR_NUMBER), ads22.EQUAL_ARG_TYPES, "=") != Boolean.FALSE
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedErrorNumber, ads22.NO_CONNECTION_ERROR_NUMBER), ads22.EQUAL_ARG_TYPES, "=") != Boolean.FALSE
         ? runtime.callComponentMethod(ads22.NOTIFIER1, ads22.SHOW_PROGRESS_DIALOG, LList.list2("turn on your mobile deta connection is off", "opps!!"), ads22.PROGRESS_DIALOG_ARG_TYPES)
         : Values.empty;
   }
@@ -906,7 +905,7 @@ public class ads22 extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol var, Object default$) {
-    return ((((form$Mnenvironment == null) ? 1 : 0) + 1 & 1) != 0 ? form$Mnenvironment.isBound(var) : false) ? form$Mnenvironment.get(var) : default$;
+    return (form$Mnenvironment != null ? form$Mnenvironment.isBound(var) : false) ? form$Mnenvironment.get(var) : default$;
   }
 
   public Object lookupInFormEnvironment(Symbol var) {

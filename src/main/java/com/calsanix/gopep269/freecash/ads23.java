@@ -1246,7 +1246,7 @@ public class ads23 extends Form implements Runnable
       // This list is not reversed first, so events are registered in the reverse of the order run
       // queued them.
       for (Object rest = eventList; rest != LList.Empty;) {
-        if (rest instanceof Pair) { eventPair = (Pair)rest; rest = eventPair; } else throw new WrongType((ClassCastException)null,"arg0",-2,rest);
+        if (rest instanceof Pair) { eventPair = (Pair)rest; } else throw new WrongType((ClassCastException)null,"arg0",-2,rest);
         Object eventInfo = eventPair.getCar();
         Object componentName = lists.car.apply1(eventInfo);
         String componentText = componentName == null ? null : componentName.toString();
@@ -1260,12 +1260,12 @@ public class ads23 extends Form implements Runnable
         addToGlobalVars((symNullValue), nullValueThunk);
         globalVarList = lists.reverse(global$Mnvars$Mnto$Mncreate);
         for (Object rest = globalVarList; rest != LList.Empty;) {
-          if (rest instanceof Pair) { globalVarPair = (Pair)rest; rest = globalVarPair; } else throw new WrongType((ClassCastException)null,"arg0",-2,rest);
+          if (rest instanceof Pair) { globalVarPair = (Pair)rest; } else throw new WrongType((ClassCastException)null,"arg0",-2,rest);
           Object varVal = globalVarPair.getCar();
           Object var = lists.car.apply1(varVal);
           Object valThunk = lists.cadr.apply1(varVal);
           Symbol varSymbol;
-          if (var instanceof Symbol) { varSymbol = (Symbol)var; var = varSymbol; } else throw new WrongType((ClassCastException)null,"add-to-global-var-environment",0,var);
+          if (var instanceof Symbol) { varSymbol = (Symbol)var; } else throw new WrongType((ClassCastException)null,"add-to-global-var-environment",0,var);
           // The bound value is the result of calling the thunk now, not the thunk itself.
           addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
           rest = globalVarPair.getCdr();
@@ -1273,7 +1273,7 @@ public class ads23 extends Form implements Runnable
         // Form-level settings are forced after the globals are bound and before any component
         // exists.
         for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty;) {
-          if (rest instanceof Pair) { afterCreationPair = (Pair)rest; rest = afterCreationPair; } else throw new WrongType((ClassCastException)null,"arg0",-2,rest);
+          if (rest instanceof Pair) { afterCreationPair = (Pair)rest; } else throw new WrongType((ClassCastException)null,"arg0",-2,rest);
           misc.force(afterCreationPair.getCar());
           rest = afterCreationPair.getCdr();
         }
@@ -1281,14 +1281,14 @@ public class ads23 extends Form implements Runnable
         // which run queued the components.
         componentDescriptors = lists.reverse(components$Mnto$Mncreate);
         for (Object rest = componentDescriptors; rest != LList.Empty;) {
-          if (rest instanceof Pair) { createPair = (Pair)rest; rest = createPair; } else throw new WrongType((ClassCastException)null,"arg0",-2,rest);
+          if (rest instanceof Pair) { createPair = (Pair)rest; } else throw new WrongType((ClassCastException)null,"arg0",-2,rest);
           Object componentInfo = createPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
           lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
-          if (containerName instanceof Symbol) { containerSymbol = (Symbol)containerName; containerName = containerSymbol; } else throw new WrongType((ClassCastException)null,"lookup-in-form-environment",0,containerName);
+          if (containerName instanceof Symbol) { containerSymbol = (Symbol)containerName; } else throw new WrongType((ClassCastException)null,"lookup-in-form-environment",0,containerName);
           // A container that is not bound yet yields Boolean.FALSE, so every container must come
           // earlier in the queue than the components placed in it.
           Object componentContainer = lookupInFormEnvironment(containerSymbol);
@@ -1296,14 +1296,14 @@ public class ads23 extends Form implements Runnable
           Object component = Invoke.make.apply2(componentType, componentContainer);
           SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
           Symbol componentSymbol;
-          if (componentName instanceof Symbol) { componentSymbol = (Symbol)componentName; componentName = componentSymbol; } else throw new WrongType((ClassCastException)null,"add-to-form-environment",0,componentName);
+          if (componentName instanceof Symbol) { componentSymbol = (Symbol)componentName; } else throw new WrongType((ClassCastException)null,"add-to-form-environment",0,componentName);
           addToFormEnvironment(componentSymbol, component);
           rest = createPair.getCdr();
         }
         // Property thunks run only after every component exists, so a thunk may refer to any
         // component by name.
         for (Object rest = componentDescriptors; rest != LList.Empty;) {
-          if (rest instanceof Pair) { initPair = (Pair)rest; rest = initPair; } else throw new WrongType((ClassCastException)null,"arg0",-2,rest);
+          if (rest instanceof Pair) { initPair = (Pair)rest; } else throw new WrongType((ClassCastException)null,"arg0",-2,rest);
           Object componentInfo = initPair.getCar();
           lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
@@ -1316,7 +1316,7 @@ public class ads23 extends Form implements Runnable
         // Initialize is called on each component last, after all properties are set, in the same
         // queue order.
         for (Object rest = componentDescriptors; rest != LList.Empty;) {
-          if (rest instanceof Pair) { callPair = (Pair)rest; rest = callPair; } else throw new WrongType((ClassCastException)null,"arg0",-2,rest);
+          if (rest instanceof Pair) { callPair = (Pair)rest; } else throw new WrongType((ClassCastException)null,"arg0",-2,rest);
           Object componentInfo = callPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
           lists.cadddr.apply1(componentInfo);
@@ -1338,13 +1338,11 @@ public class ads23 extends Form implements Runnable
    */
   public static SimpleSymbol symbolAppend (Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
       Pair pair;
-      if (rest instanceof Pair) { pair = (Pair)rest; rest = pair; } else throw new WrongType((ClassCastException)null,"arg0",-2,rest);
+      if (rest instanceof Pair) { pair = (Pair)rest; } else throw new WrongType((ClassCastException)null,"arg0",-2,rest);
       rest = pair.getCdr();
       Object car = pair.getCar();
       Symbol symbol;
@@ -1353,7 +1351,7 @@ public class ads23 extends Form implements Runnable
       // order.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object values = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object values = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     if (values instanceof CharSequence) { sequence = (CharSequence)values; } else throw new WrongType((ClassCastException)null,"string->symbol",1,values);
     return misc.string$To$Symbol(sequence);
