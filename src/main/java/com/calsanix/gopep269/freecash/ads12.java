@@ -422,8 +422,8 @@ public class ads12 extends Form implements Runnable {
     runtime.$instance.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
     form$Mnenvironment=Environment.make(misc.symbol$To$String(ads12.FORM_NAME));
-    FString localFormName = strings.stringAppend(misc.symbol$To$String(ads12.FORM_NAME), "-global-vars");
-    global$Mnvar$Mnenvironment=Environment.make((localFormName==null) ? null : localFormName.toString());
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(ads12.FORM_NAME), "-global-vars");
+    global$Mnvar$Mnenvironment=Environment.make((globalVarsName==null) ? null : globalVarsName.toString());
     // A static field named ads12 hides the class name, so every ads12.CONSTANT below reads through
     // this field. Reading a static member through a null reference does not throw in Java, so
     // clearing it here is harmless until $define sets it again.

@@ -1067,10 +1067,10 @@ public class ads13 extends Form implements Runnable {
 
   public void androidLogForm(Object message) {}
 
-  public void addToFormEnvironment(Symbol symbol, Object object) {
+  public void addToFormEnvironment(Symbol symbol, Object value) {
     androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment,
-                                         object));
-    this.form$Mnenvironment.put(symbol, object);
+                                         value));
+    this.form$Mnenvironment.put(symbol, value);
   }
 
   // Falls back to the default when there is no environment or the name is unbound.
@@ -1089,10 +1089,10 @@ public class ads13 extends Form implements Runnable {
   /**
    * Same as addToFormEnvironment, but binds into the global-variable environment.
    */
-  public void addToGlobalVarEnvironment(Symbol symbol, Object object) {
+  public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
     androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol,
-                                         this.global$Mnvar$Mnenvironment, object));
-    this.global$Mnvar$Mnenvironment.put(symbol, object);
+                                         this.global$Mnvar$Mnenvironment, value));
+    this.global$Mnvar$Mnenvironment.put(symbol, value);
   }
 
   public void addToEvents(Object componentName, Object eventName) {
@@ -1139,14 +1139,14 @@ public class ads13 extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
     boolean handled = false;
-    SimpleSymbol simpleSymbol = misc.string$To$Symbol(componentName);
-    if (isBoundInFormEnvironment(simpleSymbol)) {
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+    if (isBoundInFormEnvironment(componentSymbol)) {
       // Dispatch only if the name still maps to this exact component object. On a mismatch the
       // event stays unhandled and is not unregistered.
-      if (lookupInFormEnvironment(simpleSymbol) == component) {
-        Object object = lookupHandler(componentName, eventName);
+      if (lookupInFormEnvironment(componentSymbol) == component) {
+        Object handler = lookupHandler(componentName, eventName);
         try {
-          Scheme.apply.apply2(object, LList.makeList(args, 0));
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
           handled = true;
         } catch (Throwable e) {
           androidLogForm(e.getMessage());

@@ -410,8 +410,8 @@ public class ads22 extends Form implements Runnable {
     runtime.$instance.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
     form$Mnenvironment=Environment.make(misc.symbol$To$String(ads22.FORM_NAME));
-    FString localFormName = strings.stringAppend(misc.symbol$To$String(ads22.FORM_NAME), "-global-vars");
-    global$Mnvar$Mnenvironment=Environment.make((localFormName==null) ? null : localFormName.toString());
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(ads22.FORM_NAME), "-global-vars");
+    global$Mnvar$Mnenvironment=Environment.make((globalVarsName==null) ? null : globalVarsName.toString());
     ads22 = null;
     this.form$Mnname$Mnsymbol= ads22.FORM_NAME;
     this.events$Mnto$Mnregister= LList.Empty;

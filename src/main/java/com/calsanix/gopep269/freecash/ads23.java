@@ -163,7 +163,7 @@ public class ads23 extends Form implements Runnable
   static final SimpleSymbol symColor;
   static final SimpleSymbol symAnimationStyle;
   static final FString progressBarReplType;
-  static final FString labelTypeName2;
+  static final FString label3TypeName;
   static final IntNum label3Height;
   static final SimpleSymbol symLabel3;
   static final FString label3ReplType;
@@ -178,7 +178,7 @@ public class ads23 extends Form implements Runnable
   static final SimpleSymbol symCheckboxColor;
   static final SimpleSymbol symCheckBox1;
   static final FString checkBoxReplType;
-  static final FString labelTypeName;
+  static final FString label2TypeName;
   static final IntNum valueOne;
   static final SimpleSymbol symTextAlignment;
   static final SimpleSymbol symText;
@@ -192,7 +192,7 @@ public class ads23 extends Form implements Runnable
   static final FString verticalArrangementTypeName;
   static final SimpleSymbol symIsCard;
   static final SimpleSymbol symWidth;
-  static final IntNum valueMinusTwo;
+  static final IntNum fillParent;
   static final SimpleSymbol symHeight;
   static final IntNum valueTwo;
   static final SimpleSymbol symAlignVertical;
@@ -219,7 +219,7 @@ public class ads23 extends Form implements Runnable
    * Type list (text text) for the two string arguments given to ShowProgressDialog in
    * ads23$ErrorOccurred.
    */
-  static final PairWithPosition errorOccurredPair;
+  static final PairWithPosition progressDialogPair;
   static final SimpleSymbol symShowProgressDialog;
   static final SimpleSymbol symNotifier1;
   /**
@@ -380,7 +380,7 @@ public class ads23 extends Form implements Runnable
       symColor = ((SimpleSymbol)new SimpleSymbol("Color").readResolve());
       symAnimationStyle = ((SimpleSymbol)new SimpleSymbol("AnimationStyle").readResolve());
       progressBarReplType = new FString("com.google.appinventor.components.runtime.ProgressBar");
-      labelTypeName2 = new FString("com.google.appinventor.components.runtime.Label");
+      label3TypeName = new FString("com.google.appinventor.components.runtime.Label");
       label3Height = IntNum.make(-1005);
       symLabel3 = ((SimpleSymbol)new SimpleSymbol("Label3").readResolve());
       label3ReplType = new FString("com.google.appinventor.components.runtime.Label");
@@ -401,7 +401,7 @@ public class ads23 extends Form implements Runnable
       symCheckboxColor = ((SimpleSymbol)new SimpleSymbol("CheckboxColor").readResolve());
       symCheckBox1 = ((SimpleSymbol)new SimpleSymbol("CheckBox1").readResolve());
       checkBoxReplType = new FString("com.google.appinventor.components.runtime.CheckBox");
-      labelTypeName = new FString("com.google.appinventor.components.runtime.Label");
+      label2TypeName = new FString("com.google.appinventor.components.runtime.Label");
       valueOne = IntNum.make(1);
       symTextAlignment = ((SimpleSymbol)new SimpleSymbol("TextAlignment").readResolve());
       symText = ((SimpleSymbol)new SimpleSymbol("Text").readResolve());
@@ -415,7 +415,7 @@ public class ads23 extends Form implements Runnable
       verticalArrangementTypeName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       symIsCard = ((SimpleSymbol)new SimpleSymbol("IsCard").readResolve());
       symWidth = ((SimpleSymbol)new SimpleSymbol("Width").readResolve());
-      valueMinusTwo = IntNum.make(-2);
+      fillParent = IntNum.make(-2);
       symHeight = ((SimpleSymbol)new SimpleSymbol("Height").readResolve());
       valueTwo = IntNum.make(2);
       symAlignVertical = ((SimpleSymbol)new SimpleSymbol("AlignVertical").readResolve());
@@ -438,7 +438,7 @@ public class ads23 extends Form implements Runnable
       symProgressBar1 = ((SimpleSymbol)new SimpleSymbol("ProgressBar1").readResolve());
       symErrorOccurred = ((SimpleSymbol)new SimpleSymbol("ErrorOccurred").readResolve());
       symAds23ErrorOccurred = ((SimpleSymbol)new SimpleSymbol("ads23$ErrorOccurred").readResolve());
-      errorOccurredPair = PairWithPosition.make(symTypeText,
+      progressDialogPair = PairWithPosition.make(symTypeText,
           PairWithPosition.make(symTypeText, LList.Empty,
           "/tmp/1519995323092_0.27481851476156005-0/youngandroidproject/../src/com/calsanix/exampleuser/freecash/ads23.yail",
           73987),
@@ -552,7 +552,7 @@ public class ads23 extends Form implements Runnable
     } else {
       // Label2, CheckBox1, Label3, ProgressBar1 and Button1 name VerticalArrangement1 as their
       // container. The interstitials, Notifier1 and Web1 sit directly on the form.
-      addToComponents((symVerticalArrangement1),(labelTypeName),(symLabel2), label2Thunk);
+      addToComponents((symVerticalArrangement1),(label2TypeName),(symLabel2), label2Thunk);
     }
     CheckBox1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -572,7 +572,7 @@ public class ads23 extends Form implements Runnable
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, label3ReplType, symLabel3, label3ReplThunk), $result);
     } else {
-      addToComponents((symVerticalArrangement1),(labelTypeName2),(symLabel3), label3Thunk);
+      addToComponents((symVerticalArrangement1),(label3TypeName),(symLabel3), label3Thunk);
     }
     ProgressBar1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -775,8 +775,8 @@ public class ads23 extends Form implements Runnable
     // otherwise the handler returns Values.empty and shows nothing.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((sanitizedErrorNumber instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symErrorNumber), " is not bound in the current context"), "Unbound Variable") : sanitizedErrorNumber), expectedErrorNumber), anyPair, "=") != Boolean.FALSE) {
       // Arguments are the message and then the title, matching the two text entries of
-      // errorOccurredPair.
-      return runtime.callComponentMethod(symNotifier1, symShowProgressDialog, LList.list2("turn on your mobile deta connection is off", "opps!!"), errorOccurredPair); } else {
+      // progressDialogPair.
+      return runtime.callComponentMethod(symNotifier1, symShowProgressDialog, LList.list2("turn on your mobile deta connection is off", "opps!!"), progressDialogPair); } else {
       return Values.empty; }
   }
 
@@ -805,16 +805,16 @@ public class ads23 extends Form implements Runnable
   static Object verticalArrangementSetupReplCall () throws Throwable {
     runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symAlignHorizontal, valueThree, symNumber);
     runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symAlignVertical, valueTwo, symNumber);
-    runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symHeight, valueMinusTwo, symNumber);
-    runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symWidth, valueMinusTwo, symNumber);
+    runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symHeight, fillParent, symNumber);
+    runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symWidth, fillParent, symNumber);
     return runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symIsCard, Boolean.TRUE, symBoolean);
   }
 
   static Object verticalArrangementSetupCall () throws Throwable {
     runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symAlignHorizontal, valueThree, symNumber);
     runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symAlignVertical, valueTwo, symNumber);
-    runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symHeight, valueMinusTwo, symNumber);
-    runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symWidth, valueMinusTwo, symNumber);
+    runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symHeight, fillParent, symNumber);
+    runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symWidth, fillParent, symNumber);
     return runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symIsCard, Boolean.TRUE, symBoolean);
   }
 
@@ -826,7 +826,7 @@ public class ads23 extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(symLabel2, symFontSize, fontSize30, symNumber);
     runtime.setAndCoerceProperty$Ex(symLabel2, symFontTypeface, valueThree, symNumber);
     runtime.setAndCoerceProperty$Ex(symLabel2, symHeight, label2Height, symNumber);
-    runtime.setAndCoerceProperty$Ex(symLabel2, symWidth, valueMinusTwo, symNumber);
+    runtime.setAndCoerceProperty$Ex(symLabel2, symWidth, fillParent, symNumber);
     runtime.setAndCoerceProperty$Ex(symLabel2, symText, "Tick mark to complete task 3", symTypeText);
     return runtime.setAndCoerceProperty$Ex(symLabel2, symTextAlignment, valueOne, symNumber);
   }
@@ -836,7 +836,7 @@ public class ads23 extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(symLabel2, symFontSize, fontSize30, symNumber);
     runtime.setAndCoerceProperty$Ex(symLabel2, symFontTypeface, valueThree, symNumber);
     runtime.setAndCoerceProperty$Ex(symLabel2, symHeight, label2Height, symNumber);
-    runtime.setAndCoerceProperty$Ex(symLabel2, symWidth, valueMinusTwo, symNumber);
+    runtime.setAndCoerceProperty$Ex(symLabel2, symWidth, fillParent, symNumber);
     runtime.setAndCoerceProperty$Ex(symLabel2, symText, "Tick mark to complete task 3", symTypeText);
     return runtime.setAndCoerceProperty$Ex(symLabel2, symTextAlignment, valueOne, symNumber);
   }
@@ -1086,9 +1086,9 @@ public class ads23 extends Form implements Runnable
    * put replaces any earlier binding of the same symbol, so binding a name twice keeps only the
    * last value.
    */
-  public void addToFormEnvironment (Symbol symbol, Object object) {
-    androidLogForm(Format.formatToString(0, ("Adding ~A to env ~A with value ~A"), symbol, form$Mnenvironment, object));
-    form$Mnenvironment.put(symbol, object);
+  public void addToFormEnvironment (Symbol symbol, Object value) {
+    androidLogForm(Format.formatToString(0, ("Adding ~A to env ~A with value ~A"), symbol, form$Mnenvironment, value));
+    form$Mnenvironment.put(symbol, value);
   }
 
   /**
@@ -1107,9 +1107,9 @@ public class ads23 extends Form implements Runnable
     return form$Mnenvironment.isBound(variable);
   }
 
-  public void addToGlobalVarEnvironment (Symbol symbol, Object object) {
-    androidLogForm(Format.formatToString(0, ("Adding ~A to env ~A with value ~A"), symbol, global$Mnvar$Mnenvironment, object));
-    global$Mnvar$Mnenvironment.put(symbol, object);
+  public void addToGlobalVarEnvironment (Symbol symbol, Object value) {
+    androidLogForm(Format.formatToString(0, ("Adding ~A to env ~A with value ~A"), symbol, global$Mnvar$Mnenvironment, value));
+    global$Mnvar$Mnenvironment.put(symbol, value);
   }
 
   /**
@@ -1447,19 +1447,19 @@ public class ads23 extends Form implements Runnable
 
   @Override
   public void run () {
-    CallContext instance = CallContext.getInstance();
-    Consumer consumer = instance.consumer;
+    CallContext context = CallContext.getInstance();
+    Consumer consumer = context.consumer;
     // Output goes to VoidConsumer while run executes, so values written by the REPL branches are
     // discarded. The caller's consumer and any failure are then handed to runCleanup.
-    instance.consumer = VoidConsumer.instance;
+    context.consumer = VoidConsumer.instance;
     Throwable failure;
     try {
-      run(instance);
+      run(context);
       failure = null;
     } catch (Throwable thrown) {
       failure = thrown;
     }
-    ModuleBody.runCleanup(instance, failure, consumer);
+    ModuleBody.runCleanup(context, failure, consumer);
   }
 
   // Rethrows any throwable without declaring it.
