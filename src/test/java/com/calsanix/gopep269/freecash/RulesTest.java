@@ -22,7 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The rules that the screens' jobs rest on, in each replacement library. */
+/** The rules that the screens rely on, in each replacement library. */
 @RunWith(RobolectricTestRunner.class)
 public class RulesTest {
   @Test

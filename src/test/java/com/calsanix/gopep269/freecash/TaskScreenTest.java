@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
-/** The jobs of each of the six task screens, run through the screen's own code as the host opens it. */
+/** What each of the six task screens does, run through the screen's own code as the host opens it. */
 @RunWith(ParameterizedRobolectricTestRunner.class)
 public class TaskScreenTest {
   @Parameters(name = "{0}")
