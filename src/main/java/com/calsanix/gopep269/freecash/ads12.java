@@ -969,7 +969,7 @@ public class ads12 extends Form implements Runnable {
 
   public Object lookupInFormEnvironment(Symbol var, Object default$) {
     // The default is returned when there is no environment yet or the symbol is unbound.
-    return (form$Mnenvironment != null ? form$Mnenvironment.isBound(var) : false) ? form$Mnenvironment.get(var) : default$;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(var) ? form$Mnenvironment.get(var) : default$;
   }
 
   public Object lookupInFormEnvironment(Symbol var) {

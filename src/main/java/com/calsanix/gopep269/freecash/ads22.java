@@ -905,7 +905,7 @@ public class ads22 extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol var, Object default$) {
-    return (form$Mnenvironment != null ? form$Mnenvironment.isBound(var) : false) ? form$Mnenvironment.get(var) : default$;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(var) ? form$Mnenvironment.get(var) : default$;
   }
 
   public Object lookupInFormEnvironment(Symbol var) {

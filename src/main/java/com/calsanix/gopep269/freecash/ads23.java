@@ -1096,8 +1096,7 @@ public class ads23 extends Form implements Runnable
    * an unbound name and a name bound to defaultValue look the same to callers.
    */
   public Object lookupInFormEnvironment (Symbol variable, Object defaultValue) {
-    boolean test = form$Mnenvironment != null;
-    return (test ? form$Mnenvironment.isBound(variable) : test) ? form$Mnenvironment.get(variable) : defaultValue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(variable) ? form$Mnenvironment.get(variable) : defaultValue;
   }
 
   /**
